@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ActionCallback implements Action {
+    public final int caseIndex;
+    public final CallbackHolder holder;
+
+    public ActionCallback(CallbackHolder holder, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.holder = holder;
+    }
+
+    /**
+     * Both cases call runAction, so caseIndex does not change what runs. Always returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+        int i = caseIndex;
+        CallbackHolder callbackHolder = holder;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                callbackHolder.runAction();
+                return unit;
+            default:
+                callbackHolder.runAction();
+                return unit;
+        }
+    }
+}

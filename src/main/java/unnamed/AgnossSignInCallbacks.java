@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+
+import com.agnoss.auth.ui.AgnossSignInFragment;
+import com.agnoss.pbx.R;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.linphone.core.tools.Log;
+
+// Callbacks of AgnossSignInFragment; caseIndex selects which one this instance runs.
+public final class AgnossSignInCallbacks implements ResultCallback {
+    public final int caseIndex;
+    public final AgnossSignInFragment fragment;
+
+    public AgnossSignInCallbacks(AgnossSignInFragment fragment, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object handle(Object obj) {
+        int i = caseIndex;
+        AgnossSignInFragment fragment = this.fragment;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                ConsumableEvent consumableEvent = (ConsumableEvent) obj;
+                // Consuming hands the event's Intent to the default case, which launches it.
+                consumableEvent.consume(new AgnossSignInCallbacks(fragment, 2));
+                return unit;
+            case 1:
+                ConsumableEvent consumableEvent2 = (ConsumableEvent) obj;
+                AtomicBoolean atomicBoolean = consumableEvent2.handled;
+                if (!atomicBoolean.get()) {
+                    atomicBoolean.set(true);
+                    boolean booleanValue = ((Boolean) consumableEvent2.content).booleanValue();
+                    NavController navController = NavControllerFinder.findNavController(fragment);
+                    NavBackStackEntry entry = navController.b.f();
+                    // Go to provisioning only from the landing destination. Any other current
+                    // entry leaves navigation unchanged.
+                    if (entry != null && entry.j.a == R.id.landingFragment) {
+                        navController.navigate(R.id.action_agnossSignIn_to_agnossProvisioning, null, null);
+                    }
+                }
+                return unit;
+            default:
+                Intent intent = (Intent) obj;
+                intent.getClass();
+                // If no app can open the intent, launch throws ActivityNotFoundException. The
+                // error is then shown and the sign-in state reset instead of the exception
+                // propagating.
+                try {
+                    fragment.browserLauncher.launch(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.e("[Agnoss Sign In Fragment] No web browser to sign in with: " + e);
+                    fragment.getViewModel().showMessage(R.string.agnoss_error_no_browser, R.drawable.warning_circle);
+                    fragment.getViewModel().resetSignIn();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,324 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class ImageRequestHelper {
+
+    public final MemoryCacheHolder cacheHolder;
+
+    public CachedResult readFromMemoryCache(ImageRequest request, CacheKey key, Size size, ScaleType scale) {
+        // Skip if the memory cache is disabled.
+        CachePolicy policy = request.memoryCachePolicy;
+        Precision precision = request.precision;
+        if (!policy.readEnabled) return null;
+        CacheBucket bucket = this.cacheHolder.getBucket();
+        boolean transparentDefault = false;
+        // Check if the memory cache contains the mapped value.
+        CachedResult entry;
+        if (bucket != null) {
+            synchronized (bucket.lock) {
+                StrongEntry strongEntry = (StrongEntry) ((StrongCache) bucket.strongHolder.cache).entries.get(key);
+                if (strongEntry != null) {
+                    entry = new CachedResult(strongEntry.image, strongEntry.extras);
+                } else {
+                    entry = null;
+                }
+                if (entry == null) {
+                    WeakCache weakCache = bucket.weak;
+                    ArrayList weakEntries = (ArrayList) ((LinkedHashMap) weakCache.entries).get(key);
+                    if (weakEntries != null) {
+                        int count = weakEntries.size();
+                        int index = 0;
+                        while (true) {
+                            if (index >= count) {
+                                entry = null;
+                                break;
+                            }
+                            WeakEntry weakEntry = (WeakEntry) weakEntries.get(index);
+                            CachedImage image = (CachedImage) weakEntry.imageRef.get();
+                            if (image != null) {
+                                entry = new CachedResult(image, weakEntry.extras);
+                            } else {
+                                entry = null;
+                            }
+                            if (entry != null) {
+                                break;
+                            }
+                            index++;
+                        }
+                        weakCache.cleanUp();
+                    } else {
+                        entry = null;
+                    }
+                }
+                // Remove the entry from both caches if it is no longer valid.
+                if (entry != null && !entry.value.isValid()) {
+                    synchronized (bucket.lock) {
+                        StrongCache strongCache = (StrongCache) bucket.strongHolder.cache;
+                        Object removed = strongCache.entries.remove(key);
+                        if (removed != null) {
+                            strongCache.size = strongCache.getSize() - strongCache.sizeOf(key, removed);
+                            strongCache.entryRemoved(key, removed, null);
+                        }
+                        ((LinkedHashMap) bucket.weak.entries).remove(key);
+                    }
+                }
+            }
+        } else {
+            entry = null;
+        }
+
+        if (entry != null) {
+            CachedImage cachedImage = entry.value;
+            BitmapImage bitmap = cachedImage instanceof BitmapImage ? (BitmapImage) cachedImage : null;
+            boolean hardwareAllowed;
+            if (bitmap == null) {
+                hardwareAllowed = true;
+            } else {
+                Bitmap.Config config = bitmap.bitmap.getConfig();
+                hardwareAllowed = isHardwareAllowed(request, config == null ? Bitmap.Config.ARGB_8888 : config);
+            }
+            if (hardwareAllowed) {
+                String oldSizeKey = (String) key.extras.get("");
+                if (oldSizeKey != null) {
+                    // The entry was cached for a specific size, which must match the requested one.
+                    if (!oldSizeKey.equals(size.toString())) return null;
+                } else {
+                    // Without a size key, check whether the cached image's dimensions fit the request.
+                    Object transparentType = entry.extras.get("");
+                    Boolean flag = transparentType instanceof Boolean ? (Boolean) transparentType : null;
+                    if ((flag != null ? flag.booleanValue() : transparentDefault)
+                            || !Equality.areEqual(size, Size.ORIGINAL) && precision != Precision.INEXACT) {
+                        int newWidth = cachedImage.getWidth();
+                        int newHeight = cachedImage.getHeight();
+                        // Get the target dimensions to compare against the image's dimensions.
+                        // NOTE: We can only get the target dimensions for bitmaps.
+                        Size dstSize = cachedImage instanceof BitmapImage
+                                ? (Size) ContextDrawables.get(request, ExtraKeys.size)
+                                : Size.ORIGINAL;
+                        Dimension requestedWidth = size.width;
+                        int dstWidth = requestedWidth instanceof PixelDimension ? ((PixelDimension) requestedWidth).px : Integer.MAX_VALUE;
+                        Dimension targetWidth = dstSize.width;
+                        int dstWidthPx = Math.min(dstWidth, targetWidth instanceof PixelDimension ? ((PixelDimension) targetWidth).px : Integer.MAX_VALUE);
+                        Dimension requestedHeight = size.height;
+                        int dstHeight = requestedHeight instanceof PixelDimension ? ((PixelDimension) requestedHeight).px : Integer.MAX_VALUE;
+                        Dimension targetHeight = dstSize.height;
+                        int dstHeightPx = Math.min(dstHeight, targetHeight instanceof PixelDimension ? ((PixelDimension) targetHeight).px : Integer.MAX_VALUE);
+                        double widthScalePx = (double) dstWidthPx / newWidth;
+                        double heightScalePx = (double) dstHeightPx / newHeight;
+                        int scaleOrdinal = (dstWidthPx != Integer.MAX_VALUE && dstHeightPx != Integer.MAX_VALUE ? scale : ScaleType.FIT)
+                                .ordinal();
+                        // widthScalePx ends up holding the scale of the chosen side.
+                        int difference;
+                        if (scaleOrdinal != 0) {
+                            if (scaleOrdinal != 1) {
+                                throw new UnexpectedBranchException();
+                            }
+                            if (widthScalePx < heightScalePx) {
+                                difference = Math.abs(dstWidthPx - newWidth);
+                            } else {
+                                difference = Math.abs(dstHeightPx - newHeight);
+                                widthScalePx = heightScalePx;
+                            }
+                        } else if (widthScalePx > heightScalePx) {
+                            difference = Math.abs(dstWidthPx - newWidth);
+                        } else {
+                            difference = Math.abs(dstHeightPx - newHeight);
+                            widthScalePx = heightScalePx;
+                        }
+                        if (difference > 1) {
+                            int precisionOrdinal = precision.ordinal();
+                            if (precisionOrdinal != 0) {
+                                if (precisionOrdinal != 1) {
+                                    throw new UnexpectedBranchException();
+                                }
+                                if (!(widthScalePx <= 1.0)) {
+                                    return null;
+                                }
+                            } else if (widthScalePx != 1.0) {
+                                return null;
+                            }
+                        }
+                    }
+                }
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    public CacheKey computeMemoryCacheKey(ImageRequest request, Object data, ImageOptions options, CacheKeyFactory factory) {
+        String baseKey;
+        Map extras = request.extras;
+        CachePolicy policy = request.memoryCachePolicy;
+        if (policy == CachePolicy.DISABLED) return null;
+        List entries = this.cacheHolder.keyers.entries;
+        int size = entries.size();
+        int index = 0;
+        while (true) {
+            if (index >= size) {
+                baseKey = null;
+                break;
+            }
+            KeyerEntry element = (KeyerEntry) entries.get(index);
+            ValueHolder keyer = (ValueHolder) element.keyer;
+            Matcher matcher = (Matcher) element.matcher;
+            if (matcher.matches(data)) {
+                switch (keyer.value) {
+                    case 0: {
+                        ImageUri uri = (ImageUri) data;
+                        if (Equality.areEqual(uri.scheme, "android.resource")) {
+                            Configuration config = options.context.getResources().getConfiguration();
+                            Bitmap.Config[] configs = ConfigUtils.SUPPORTED_CONFIGS;
+                            int nightMode = config.uiMode & Configuration.UI_MODE_NIGHT_MASK;
+                            baseKey = uri + ":" + nightMode;
+                            break;
+                        }
+                        baseKey = null;
+                        break;
+                    }
+                    case 1: {
+                        ImageUri uri = (ImageUri) data;
+                        String scheme = uri.scheme;
+                        if (scheme != null && !scheme.equals("file") || uri.file == null) {
+                            baseKey = null;
+                            break;
+                        }
+                        Bitmap.Config[] configs = ConfigUtils.SUPPORTED_CONFIGS;
+                        if (Equality.areEqual(uri.scheme, "file")
+                                && Equality.areEqual(CollectionUtils.firstOrNull(UriUtils.getPathSegments(uri)), "android_asset")
+                                || !(Boolean) ContextDrawables.getOption(options, ExtraKeys.allowResize)) {
+                            baseKey = null;
+                            break;
+                        }
+                        String path = UriUtils.getPath(uri);
+                        if (path != null) {
+                            FileCache fileCache = options.fileCache;
+                            String separator = FilePath.SEPARATOR;
+                            FilePath filePath = FilePaths.toFilePath(path);
+                            FileEntry fileEntry = fileCache.lookup(filePath);
+                            if (fileEntry != null) {
+                                Long lastModified = (Long) fileEntry.value;
+                                baseKey = uri + "-" + lastModified;
+                                break;
+                            }
+                            FileErrors.report(filePath, "no such file: ");
+                        }
+                        baseKey = null;
+                        break;
+                    }
+                    default:
+                        baseKey = ((ImageUri) data).source;
+                        break;
+                }
+
+                if (baseKey != null) {
+                    break;
+                }
+            }
+            index++;
+        }
+
+        if (baseKey == null) return null;
+        if (!((List) ContextDrawables.get(request, ExtraKeys.transformations)).isEmpty()) {
+            LinkedHashMap copy = new LinkedHashMap();
+            copy.putAll(extras);
+            copy.put("", options.size.toString());
+            return new CacheKey(baseKey, copy);
+        } else {
+            return new CacheKey(baseKey, extras);
+        }
+    }
+
+    public ImageOptions createOptions(ImageRequest request, Size size) {
+        Context context = request.context;
+        ScaleType scaleType = request.scale;
+        Precision precision = request.precision;
+        FileCache fileCache = request.fileCache;
+        CachePolicy memoryCachePolicy = request.memoryCachePolicy;
+        CachePolicy diskCachePolicy = request.diskCachePolicy;
+        CachePolicy networkCachePolicy = request.networkCachePolicy;
+
+        Bitmap.Config config = (Bitmap.Config) ContextDrawables.get(request, ImageKeys.config);
+        boolean baseAlphaPreference = (Boolean) ContextDrawables.get(request, ImageKeys.allowAlpha);
+        boolean transformationConformsToConfig = ((List) ContextDrawables.get(request, ExtraKeys.transformations)).isEmpty() ||
+                ArrayUtils.contains(ConfigUtils.SUPPORTED_CONFIGS, (Bitmap.Config) ContextDrawables.get(request, ImageKeys.config));
+        boolean hardwareConformsToConfig = !BitmapUtils.isAlphaSupported((Bitmap.Config) ContextDrawables.get(request, ImageKeys.config))
+                || isHardwareAllowed(request, (Bitmap.Config) ContextDrawables.get(request, ImageKeys.config));
+        // Fall back to ARGB_8888 when the requested config can't be used.
+        if (!transformationConformsToConfig || !hardwareConformsToConfig) {
+            config = Bitmap.Config.ARGB_8888;
+        }
+        boolean allowAlpha = baseAlphaPreference && ((List) ContextDrawables.get(request, ExtraKeys.transformations)).isEmpty() && config != Bitmap.Config.ALPHA_8;
+
+        Map map = request.defaults.parameters.map;
+        Map requestParametersMap = request.parameters.map;
+        AbstractMap newMap = new LinkedHashMap<>(map);
+        newMap.putAll(requestParametersMap);
+        Map newParametersMap = new LinkedHashMap<>(newMap);
+
+        if (config != (Bitmap.Config) ContextDrawables.get(request, ImageKeys.config)) {
+            if (config != null) {
+                newParametersMap.put(ImageKeys.config, config);
+            } else {
+                newParametersMap.remove(ImageKeys.config);
+            }
+        }
+        if (allowAlpha != ((Boolean) ContextDrawables.get(request, ImageKeys.allowAlpha)).booleanValue()) {
+            newParametersMap.put(ImageKeys.allowAlpha, allowAlpha);
+        }
+
+        ImmutableParameters parameters = new ImmutableParameters(AppExecutors.toUnmodifiable(newParametersMap));
+        return new ImageOptions(context, size, scaleType, precision, null, fileCache, memoryCachePolicy, diskCachePolicy, networkCachePolicy, parameters);
+    }
+
+    public ImageRequestHelper(MemoryCacheHolder cacheHolder, ImageRequestHelper other) {
+        this.cacheHolder = cacheHolder;
+    }
+
+    public ImageRequestHelper(MemoryCacheHolder cacheHolder) {
+        this.cacheHolder = cacheHolder;
+    }
+
+    public static HostLifecycle findLifecycle(ImageRequest request) {
+        ImageTarget target = request.target;
+        Context context = target instanceof ImageTarget ? target.view.getContext() : request.context;
+
+        while (true) {
+            if (context instanceof LifecycleHost) {
+                return ((LifecycleHost) context).getHostLifecycle();
+            } else if (context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            } else {
+                return null;
+            }
+        }
+    }
+
+    public static boolean isHardwareAllowed(ImageRequest request, Bitmap.Config bitmapConfig) {
+        if (!BitmapUtils.isAlphaSupported(bitmapConfig)) return true;
+        if (!(Boolean) ContextDrawables.get(request, ImageKeys.hardwareAllowed)) return false;
+
+        ImageTarget target = request.target;
+        ImageTarget imageTarget = target instanceof ImageTarget ? (ImageTarget) target : null;
+        if (imageTarget != null) {
+            View view = imageTarget.view;
+            if (!view.isAttachedToWindow() || view.isHardwareAccelerated()) {
+                return true;
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,273 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import android.os.Build
+import android.os.Bundle
+import android.os.Process
+import android.telecom.CallAttributes
+import android.telecom.PhoneAccount
+import android.telecom.PhoneAccountHandle
+import android.telecom.TelecomManager
+import android.util.Log
+import androidx.core.telecom.internal.JetpackConnectionService
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.job
+import kotlinx.coroutines.withTimeout
+import java.util.UUID
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Registers the Telecom phone account and runs calls, through the platform CallAttributes API
+ * above sdkLevel and through JetpackConnectionService otherwise.
+ */
+class JetpackCallManager(private val context: Context) {
+    private val telecomManager: TelecomManager =
+        context.getSystemService(Context.TELECOM_SERVICE) as TelecomManager
+
+    private val connectionService = JetpackConnectionService()
+    private val callCoordinator = CallCoordinator(1)
+
+    companion object {
+        private val TAG = JetpackCallManager::class.java.simpleName
+        @Volatile private var sdkLevel: Int
+
+        init {
+            sdkLevel = Build.VERSION_CODES.TIRAMISU
+        }
+
+        @JvmStatic
+        fun registerPhoneAccount(manager: JetpackCallManager) {
+            NavControllerFinder.checkApiLevel()
+            // Drops the earlier registration under this handle before registering it again with
+            // freshly computed capabilities.
+            manager.telecomManager.unregisterPhoneAccount(manager.getPhoneAccountHandle())
+            val sdkInt = Build.VERSION.SDK_INT
+            val cappedSdk = if (33 > sdkInt) sdkInt else 33
+            // This always yields 33: sdkInt 30 caps to 30 and is raised to 33; sdkInt 35 caps to
+            // 33.
+            sdkLevel = if (cappedSdk >= 33) cappedSdk else 33
+            val builder = PhoneAccount.builder(manager.getPhoneAccountHandle(), "Telecom-Jetpack")
+            var capabilities = if (sdkInt <= sdkLevel) 2048 else 264192
+            if (NavControllerFinder.hasCapability(2, 2)) {
+                capabilities = capabilities or 0x408
+            }
+            if (NavControllerFinder.hasCapability(4, 2)) {
+                capabilities = capabilities or 0x80000
+            }
+            builder.setCapabilities(
+                if (NavControllerFinder.hasCapability(8, 2)) capabilities or 0x200000 else capabilities
+            )
+            val extras = Bundle()
+            extras.putBoolean("isCoreTelecomAccount", true)
+            builder.setExtras(extras)
+            manager.telecomManager.registerPhoneAccount(builder.build())
+        }
+    }
+
+    suspend fun runCall(
+        callAttributes: CallRequest,
+        onAnswerCallback: AnswerCallback,
+        onDisconnectCallback: DisconnectCallback,
+        onSetActiveCallback: CallStateCallback,
+        onSetInActiveCallback: CallStateCallback,
+        block: CallScopeConsumer
+    ) {
+        // runCall returns only when addCallSession does, which is after the call has ended.
+        coroutineScope {
+            addCallSession(
+                callAttributes,
+                onAnswerCallback,
+                onDisconnectCallback,
+                onSetActiveCallback,
+                onSetInActiveCallback,
+                CallEventCallback(),
+                StreamControlCallback(),
+                block
+            )
+        }
+    }
+
+    /**
+     * Suspends for the whole call: it adds the call, hands the scope to resultCallback, waits for
+     * deferred, then closes the session.
+     */
+    suspend fun addCallSession(
+        request: CallRequest,
+        onAnswerCallback: AnswerCallback,
+        onDisconnectCallback: DisconnectCallback,
+        onSetActiveCallback: CallStateCallback,
+        onSetInActiveCallback: CallStateCallback,
+        onEventCallback: CallEventCallback,
+        onStreamCallControlModifiedCallback: StreamControlCallback,
+        resultCallback: CallScopeConsumer
+    ) {
+        NavControllerFinder.checkApiLevel()
+        val callChannels = CallChannels()
+        request.phoneAccountHandle = getPhoneAccountHandle()
+        val address = request.address
+        val appContext = coroutineContext
+        // Child of the caller's job, so cancelling the caller cancels the wait at the end;
+        // completing it ends the call.
+        val deferred = CompletableDeferred<Unit>(appContext.job)
+        val session: AutoCloseable
+        val sdkInt = Build.VERSION.SDK_INT
+        // The same comparison picks the component in getPhoneAccountHandle, so the handle always
+        // matches the path taken here.
+        if (sdkInt > sdkLevel) {
+            val deferred2 = CompletableDeferred<Any?>(appContext.job)
+            val connection = PlatformCallSession(
+                CallEndpointTracker(context, false),
+                appContext,
+                request,
+                onAnswerCallback,
+                onDisconnectCallback,
+                onSetActiveCallback,
+                onSetInActiveCallback,
+                callChannels,
+                onEventCallback,
+                onStreamCallControlModifiedCallback,
+                deferred
+            )
+            val requestIdMap = AddCallOutcomeReceiver(connection, deferred2, callChannels)
+            val phoneAccountHandle = getPhoneAccountHandle()
+            val callType = request.callType
+            val displayName = request.displayName
+            val direction = request.direction
+            val callAttributes: CallAttributes
+            // Log exclusion is only offered from SDK 36.1 on
+            if ((if (sdkInt < 36) sdkInt * 100000 else Build.VERSION.SDK_INT_FULL) >= 3600001) {
+                val builder = CallAttributes.Builder(phoneAccountHandle, direction, displayName, address)
+                    .setCallType(if (callType != 1) 2 else 1)
+                var capabilities = if (NavControllerFinder.hasCapability(2, 10)) 2 else 0
+                if (NavControllerFinder.hasCapability(4, 10)) {
+                    capabilities = capabilities or 4
+                }
+                callAttributes = builder
+                    .setCallCapabilities(if (NavControllerFinder.hasCapability(8, 10)) capabilities or 8 else capabilities)
+                    .setLogExcluded(true)
+                    .build()
+            } else {
+                val builder = CallAttributes.Builder(phoneAccountHandle, direction, displayName, address)
+                    .setCallType(if (callType != 1) 2 else 1)
+                var capabilities = if (NavControllerFinder.hasCapability(2, 10)) 2 else 0
+                if (NavControllerFinder.hasCapability(4, 10)) {
+                    capabilities = capabilities or 4
+                }
+                callAttributes = builder
+                    .setCallCapabilities(if (NavControllerFinder.hasCapability(8, 10)) capabilities or 8 else capabilities)
+                    .build()
+            }
+            telecomManager.addCall(callAttributes, callCoordinator, requestIdMap, connection, connection)
+            awaitCallAdded(deferred2, deferred, null)
+            session = connection
+            val callScope = PlatformCallScope(connection, callChannels, deferred, appContext)
+            val callControl = connection.callControl
+            // Without a platform interface the ready event is dropped with a warning, but the call
+            // still starts.
+            if (callControl == null) {
+                Log.w(
+                    PlatformCallSession.TAG,
+                    "sendEvent: platform interface is not set up, [androidx.core.telecom.EVENT_CALL_READY] dropped"
+                )
+            } else {
+                callControl.sendEvent("androidx.core.telecom.EVENT_CALL_READY", Bundle.EMPTY)
+            }
+            connection.start()
+            resultCallback.accept(callScope)
+        } else {
+            val deferred3 = CompletableDeferred<Any?>(appContext.job)
+            val requestIdMatcher = UUID.randomUUID().toString()
+            val connectionRequest = ConnectionRequest(
+                requestIdMatcher,
+                context,
+                request,
+                callChannels,
+                appContext,
+                deferred3,
+                onAnswerCallback,
+                onDisconnectCallback,
+                onSetActiveCallback,
+                onSetInActiveCallback,
+                onStreamCallControlModifiedCallback,
+                onEventCallback,
+                deferred
+            )
+            Log.i(
+                connectionService.TAG,
+                "CreationConnectionRequest: requestIdMatcher=[$requestIdMatcher] phoneAccountHandle=[${request.phoneAccountHandle}]"
+            )
+            // Registered before placing the call so the service can match it by requestIdMatcher;
+            // a timeout removes it again.
+            JetpackConnectionService.mPendingConnectionRequests.add(connectionRequest)
+            val extras = Bundle()
+            extras.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", request.phoneAccountHandle)
+            // Incoming calls carry the address in extras; outgoing calls pass it to placeCall
+            // directly.
+            if (request.direction != 2) {
+                extras.putParcelable("android.telecom.extra.INCOMING_CALL_ADDRESS", address)
+            }
+            val requestExtras = Bundle()
+            requestExtras.putString("JetpackConnectionService_requestIdMatcher_key", requestIdMatcher)
+            if (request.direction == 2) {
+                extras.putBundle("android.telecom.extra.OUTGOING_CALL_EXTRAS", requestExtras)
+                telecomManager.placeCall(address, extras)
+            } else {
+                extras.putBundle("android.telecom.extra.INCOMING_CALL_EXTRAS", requestExtras)
+                telecomManager.addNewIncomingCall(request.phoneAccountHandle, extras)
+            }
+            val result = awaitCallAdded(deferred3, deferred, connectionRequest)
+            // This path expects a ManagedConnection; any other result throws ClassCastException.
+            val connectionSession = (result as ManagedConnection).session
+            session = connectionSession
+            resultCallback.accept(ConnectionCallScope(connectionSession, callChannels, deferred, appContext))
+        }
+        deferred.await()
+        session.close()
+    }
+
+    fun getPhoneAccountHandle(): PhoneAccountHandle {
+        val packageContext = context
+        NavControllerFinder.checkApiLevel()
+        // The component is JetpackConnectionService at or below sdkLevel and the package name
+        // above it.
+        val componentPackage = if (Build.VERSION.SDK_INT <= sdkLevel) {
+            "androidx.core.telecom.internal.JetpackConnectionService"
+        } else {
+            packageContext.packageName
+        }
+        return PhoneAccountHandle(
+            ComponentName(packageContext.packageName, componentPackage),
+            "Jetpack",
+            Process.myUserHandle()
+        )
+    }
+
+    /**
+     * Waits at most 5 seconds for the call to be added; on timeout it drops the pending request,
+     * completes scope so the call wait ends, and throws CallException(6).
+     */
+    private suspend fun awaitCallAdded(
+        deferredResult: CompletableDeferred<Any?>,
+        scope: CompletableDeferred<Unit>?,
+        requestIdMatcher: ConnectionRequest?
+    ): Any? {
+        var result: Any? = null
+        try {
+            withTimeout(5000L) {
+                result = deferredResult.await()
+            }
+        } catch (e: TimeoutCancellationException) {
+            Log.i(TAG, "addCall: timeout hit; canceling call in context=[$coroutineContext]")
+            if (requestIdMatcher != null) {
+                JetpackConnectionService.mPendingConnectionRequests.remove(requestIdMatcher)
+            }
+            scope?.complete(Unit)
+            throw CallException(6)
+        }
+        Log.i(TAG, "addCall: creating call session and running the clients scope")
+        return result
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.agnoss.pbx.R;
+
+import org.linphone.core.tools.Log;
+import org.linphone.ui.assistant.fragment.RecoverAccountFragment;
+
+public final class RecoverAccountCallback implements ResultCallback {
+    public final int type;
+    public final RecoverAccountFragment fragment;
+
+    public RecoverAccountCallback(RecoverAccountFragment recoverAccountFragment, int i) {
+        this.type = i;
+        this.fragment = recoverAccountFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.type;
+        UnitResult u = UnitResult.INSTANCE;
+        RecoverAccountFragment recoverAccountFragment = this.fragment;
+        switch (i) {
+            case 0:
+                ((ConsumableEvent) obj).consume(new RecoverAccountCallback(recoverAccountFragment, 1));
+                return u;
+            default:
+                String token = (String) obj;
+                Log.i("[Recover Account Fragment] Account recovery token received, opening browser");
+                String baseUrl = recoverAccountFragment.getString(R.string.web_platform_forgotten_password_url);
+                String url = baseUrl + "/recovery/phone/" + token;
+                // The token is kept out of the logs, only the base URL is logged.
+                try {
+                    Log.i("[Recover Account Fragment] Trying to open [" + baseUrl + "/recovery/phone/] URL");
+                    recoverAccountFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                } catch (IllegalStateException e) {
+                    Log.e("[Recover Account Fragment] Can't start ACTION_VIEW intent for URL [" + baseUrl + "/recovery/phone/], IllegalStateException: " + e);
+                } catch (ActivityNotFoundException e2) {
+                    Log.e("[Recover Account Fragment] Can't start ACTION_VIEW intent for URL [" + baseUrl + "/recovery/phone/], ActivityNotFoundException: " + e2);
+                } catch (Exception e3) {
+                    Log.e("[Recover Account Fragment] Can't start ACTION_VIEW intent for URL [" + baseUrl + "/recovery/phone/]: " + e3);
+                }
+                return u;
+        }
+    }
+}

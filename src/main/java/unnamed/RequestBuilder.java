@@ -1,0 +1,174 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class RequestBuilder {
+
+    public final Context context;
+    public Object data;
+    public ImageTarget target;
+    public RequestLifecycleObserver lifecycleObserver;
+    public Map extras;
+    public boolean mapCopied;
+    public ImageRequestDefaults defaults;
+    public ResultCallback placeholderFactory;
+    public final ResultCallback errorFactory;
+    public final ResultCallback fallbackFactory;
+    public Transformations transformations;
+    public ScaleType scale;
+    public Precision precision;
+    public Object parameters;
+
+    public RequestBuilder(ImageRequest request, Context context) {
+        this.context = context;
+        this.defaults = request.defaults;
+        this.data = request.data;
+        this.target = request.target;
+        this.lifecycleObserver = request.lifecycleObserver;
+        this.extras = request.extras;
+        RequestFactories requestFactories = request.requestFactories;
+        this.placeholderFactory = requestFactories.placeholderFactory;
+        this.errorFactory = requestFactories.errorFactory;
+        this.fallbackFactory = requestFactories.fallbackFactory;
+        this.transformations = requestFactories.transformations;
+        this.scale = requestFactories.scale;
+        this.precision = requestFactories.precision;
+        this.parameters = request.parameters;
+    }
+
+    public RequestBuilder(Context context) {
+        this.context = context;
+
+        this.defaults = ImageRequestDefaults.DEFAULT;
+
+        this.data = null;
+        this.target = null;
+        this.lifecycleObserver = null;
+
+        this.extras = EmptyExtras.INSTANCE;
+
+        this.placeholderFactory = ResultCallbacks.NO_OP;
+        this.errorFactory = ResultCallbacks.NO_OP;
+        this.fallbackFactory = ResultCallbacks.NO_OP;
+        this.transformations = null;
+        this.scale = null;
+        this.precision = null;
+
+        this.parameters = ImmutableParameters.EMPTY;
+    }
+
+    public ImageRequest build() {
+        ImageRequest imageRequest;
+        Context context = this.context;
+        Object data = this.data;
+
+        data = data == null ? NoData.INSTANCE : data;
+
+        ImageTarget target = this.target;
+        RequestLifecycleObserver lifecycle = this.lifecycleObserver;
+        Map extras = this.extras;
+
+        if (Equality.areEqual(extras, this.mapCopied)) {
+            extras = AppExecutors.toUnmodifiable(MapUtils.copyOf(extras));
+        } else if (extras == null) {
+            throw new AssertionError();
+        }
+
+        FileCache fileCache = this.defaults.fileCache;
+        Dispatcher dispatcher1 = this.defaults.dispatcher1;
+        Dispatcher dispatcher2 = this.defaults.dispatcher2;
+        Dispatcher dispatcher3 = this.defaults.dispatcher3;
+
+        CachePolicy memoryCachePolicy = this.defaults.cachePolicy;
+        CachePolicy diskCachePolicy = this.defaults.diskCachePolicy;
+        CachePolicy networkCachePolicy = this.defaults.networkPolicy;
+
+        ResultCallback placeholder = this.placeholderFactory == null ? this.defaults.placeholderFactory : this.placeholderFactory;
+
+        ResultCallback error = this.errorFactory == null ? this.defaults.errorFactory : this.errorFactory;
+
+        ResultCallback fallback = this.fallbackFactory == null ? this.defaults.fallbackFactory : this.fallbackFactory;
+
+        Transformations transformations = this.transformations == null ? this.defaults.transformations : this.transformations;
+
+        ScaleType scale = this.scale == null ? this.defaults.scale : this.scale;
+
+        Precision precision = this.precision == null ? this.defaults.precision : this.precision;
+
+        Object currentParameters = this.parameters;
+        ImmutableParameters parameters;
+        if (currentParameters instanceof MutableParameters) {
+            parameters = new ImmutableParameters(AppExecutors.toUnmodifiable(((MutableParameters) currentParameters).map));
+        } else if (currentParameters instanceof ImmutableParameters) {
+            parameters = (ImmutableParameters) currentParameters;
+        } else {
+            throw new AssertionError();
+        }
+
+        RequestFactories requestFactories =
+                new RequestFactories(this.placeholderFactory,
+                        this.errorFactory,
+                        this.fallbackFactory,
+                        this.transformations,
+                        this.scale,
+                        this.precision);
+
+        ImageRequestDefaults defaults = this.defaults;
+        imageRequest =
+                new ImageRequest(context,
+                        data, target,
+                        lifecycle,
+                        extras,
+                        fileCache,
+                        dispatcher1,
+                        dispatcher2,
+                        dispatcher3,
+                        memoryCachePolicy,
+                        diskCachePolicy,
+                        networkCachePolicy,
+                        placeholder,
+                        error,
+                        fallback,
+                        transformations,
+                        scale,
+                        precision,
+                        parameters,
+                        requestFactories,
+                        defaults);
+
+
+        return imageRequest;
+    }
+
+    public final MutableParameters getMutableParameters() {
+        Object current = this.parameters;
+        if (current instanceof MutableParameters) {
+            return (MutableParameters) current;
+        }
+        if (!(current instanceof ImmutableParameters)) {
+            throw new AssertionError();
+        }
+
+        MutableParameters mutableParameters = new MutableParameters((ImmutableParameters) current);
+        this.parameters = mutableParameters;
+        return mutableParameters;
+    }
+
+    public final Map getMutableExtras() {
+        Map extras = this.extras;
+        if (!Equality.areEqual(extras, this.mapCopied)) {
+            if (extras == null) {
+                throw new AssertionError();
+            }
+            LinkedHashMap copy = new LinkedHashMap(extras);
+            this.extras = copy;
+            this.mapCopied = true;
+            extras = copy;
+        }
+        return MapUtils.copyOf(extras);
+    }
+
+}

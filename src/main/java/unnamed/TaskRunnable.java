@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.car.app.IOnDoneCallback;
+
+public final class TaskRunnable implements Runnable {
+
+    public final int type;
+    public final Object target;
+    public final Object context;
+    public final String argument;
+    public final Object extra;
+
+    public TaskRunnable(Object obj, Object obj2, String str, Object obj3, int i) {
+        this.type = i;
+        this.target = obj;
+        this.context = obj2;
+        this.argument = str;
+        this.extra = obj3;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.type;
+        Object extraArg = this.extra;
+        String stringArg = this.argument;
+        Object contextArg = this.context;
+        Object targetArg = this.target;
+        switch (i) {
+            case 0:
+                RegionCallback regionCallback = (RegionCallback) targetArg;
+                Context context = (Context) contextArg;
+                String s = (String) extraArg;
+                try {
+                    RegionResolver resolver = RegionResolver.INSTANCE;
+                    context.getClass();
+                    regionCallback.onRegionResolved(RegionResolver.resolveRegion(context, stringArg, s));
+                } catch (Exception e) {
+                    Log.e("ExampleRegion", "Region detection failed, leaving the login unchanged: " + e.getClass().getSimpleName() + ": " + e.getMessage());
+                }
+                break;
+            default:
+                LifecycleSource lifecycleSource = (LifecycleSource) targetArg;
+                IOnDoneCallback iOnDoneCallback = (IOnDoneCallback) contextArg;
+                HostCall hostCall = (HostCall) extraArg;
+                if (lifecycleSource != null && ((LifecycleStateTracker) lifecycleSource).state.compareTo(LifecycleState.CREATED) >= 0) {
+                    androidx.car.app.utils.f.c(iOnDoneCallback, stringArg, hostCall);
+                }
+                else {
+                    androidx.car.app.utils.f.f(iOnDoneCallback, stringArg, new IllegalStateException("Lifecycle is not at least created when dispatching " + hostCall));
+                }
+                break;
+        }
+    }
+}

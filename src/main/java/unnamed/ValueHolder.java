@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ValueHolder {
+
+    public final int value;
+
+    public ValueHolder(int i) {
+        this.value = i;
+    }
+}

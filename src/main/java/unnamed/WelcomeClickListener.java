@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import org.linphone.core.tools.Log;
+import org.linphone.ui.assistant.AssistantActivity;
+import org.linphone.ui.welcome.WelcomeActivity;
+
+public final class WelcomeClickListener implements View.OnClickListener {
+    public final int type;
+    public final WelcomeActivity activity;
+
+    public WelcomeClickListener(WelcomeActivity welcomeActivity, int i) {
+        this.type = i;
+        this.activity = welcomeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.type;
+        WelcomeActivity welcomeActivity = this.activity;
+        switch (i) {
+            case 0: {
+                int companionId = WelcomeActivity.COMPANION_ID;
+                Log.i("[Welcome Activity] User clicked on 'skip' button, going to Assistant");
+                welcomeActivity.finish();
+                Intent intent = new Intent(welcomeActivity, (Class<?>) AssistantActivity.class);
+                intent.putExtra("SkipLandingIfAtLeastAnAccount", true);
+                welcomeActivity.startActivity(intent);
+                return;
+            }
+            default: {
+                ViewPager2 viewPager2 = welcomeActivity.viewPager;
+                if (viewPager2 == null) {
+                    KotlinHelpers.throwUninitialized("viewPager");
+                    throw null;
+                }
+                if (viewPager2.getCurrentItem() == 2) {
+                    Log.i("[Welcome Activity] User clicked on 'start' button, leaving activity and going into Assistant");
+                    welcomeActivity.finish();
+                    Intent intent2 = new Intent(welcomeActivity, (Class<?>) AssistantActivity.class);
+                    intent2.putExtra("SkipLandingIfAtLeastAnAccount", true);
+                    welcomeActivity.startActivity(intent2);
+                    return;
+                }
+                ViewPager2 pager = welcomeActivity.viewPager;
+                if (pager != null) {
+                    pager.setCurrentItem(pager.getCurrentItem() + 1);
+                } else {
+                    KotlinHelpers.throwUninitialized("viewPager");
+                    throw null;
+                }
+                return;
+            }
+        }
+    }
+}

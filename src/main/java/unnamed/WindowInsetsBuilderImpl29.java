@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+/**
+ * Builds WindowInsetsCompat on top of a platform WindowInsets.Builder. Each setter converts the
+ * insets to their platform form.
+ */
+public class WindowInsetsBuilderImpl29 extends WindowInsetsBuilderImpl {
+    public final WindowInsets.Builder builder;
+
+    public WindowInsetsBuilderImpl29() {
+        this.builder = WindowInsetsBuilderFactory.newBuilder();
+    }
+
+    /**
+     * Starts from a builder seeded with the given insets when they have a platform form, else from
+     * an empty builder.
+     */
+    public WindowInsetsBuilderImpl29(WindowInsetsCompat windowInsetsCompat) {
+        super(windowInsetsCompat);
+        WindowInsets insets = windowInsetsCompat.toWindowInsets();
+        this.builder = insets != null ? WindowInsetsBuilderHelper.newBuilder(insets) : WindowInsetsBuilderFactory.newBuilder();
+    }
+
+    @Override
+    public WindowInsetsCompat build() {
+        WindowInsetsCompat result;
+        // The typed insets must be applied before the platform builder builds, or they are missing
+        // from the result.
+        applyInsetTypes();
+        result = WindowInsetsCompat.toWindowInsetsCompat(this.builder.build(), null);
+        Insets[] insetsArr = this.insetsTypeMask;
+        WindowInsetsCompatImpl windowInsetsCompatImpl = result.mImpl;
+        windowInsetsCompatImpl.setOverriddenInsets(insetsArr);
+        // The result carries the overridden insets and the bounding rects, and its root window
+        // insets are cleared.
+        windowInsetsCompatImpl.setRootWindowInsets(null);
+        windowInsetsCompatImpl.setBoundingRects(this.boundingRects);
+        windowInsetsCompatImpl.setBoundingRectsIgnoringVisibility(this.boundingRectsIgnoringVisibility);
+        return result;
+    }
+
+    @Override
+    public void setMandatorySystemGestureInset(Insets insets) {
+        WindowInsetsBuilderHelper.setMandatorySystemGestureInsets(this.builder, insets.toPlatformInsets());
+    }
+
+    @Override
+    public void setStableInset(Insets insets) {
+        WindowInsetsBuilderHelper.setStableInsets(this.builder, insets.toPlatformInsets());
+    }
+
+    @Override
+    public void setSystemGestureInset(Insets insets) {
+        WindowInsetsBuilderHelper.setSystemGestureInsets(this.builder, insets.toPlatformInsets());
+    }
+
+    @Override
+    public void setSystemWindowInset(Insets insets) {
+        WindowInsetsBuilderHelper.setSystemWindowInsets(this.builder, insets.toPlatformInsets());
+    }
+
+    @Override
+    public void setTappableElementInset(Insets insets) {
+        WindowInsetsBuilderHelper.setTappableElementInsets(this.builder, insets.toPlatformInsets());
+    }
+}
