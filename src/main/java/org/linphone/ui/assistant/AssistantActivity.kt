@@ -1,0 +1,5 @@
+package org.linphone.ui.assistant
+
+import androidx.appcompat.app.AppCompatActivity
+
+class AssistantActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package org.linphone.ui.fileviewer
+
+import androidx.appcompat.app.AppCompatActivity
+
+class FileViewerActivity : AppCompatActivity()

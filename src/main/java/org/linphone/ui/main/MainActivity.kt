@@ -1,0 +1,5 @@
+package org.linphone.ui.main
+
+import androidx.appcompat.app.AppCompatActivity
+
+class MainActivity : AppCompatActivity()

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the SIP SDK's Core (org.linphone.core.Core): the SDK is the maker's native library and is not
+ * served. It holds its state in memory and has only the members the app calls.
+ */
+package org.linphone.core;
+
+public class Core {
+    private boolean started;
+
+    public void start() {
+        started = true;
+    }
+
+    public void stop() {
+        started = false;
+    }
+
+    public boolean isStarted() {
+        return started;
+    }
+}
