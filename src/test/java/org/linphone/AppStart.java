@@ -11,8 +11,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.FileOutputStream;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.fragment.NavHostFragment;
+import com.agnoss.pbx.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.linphone.ui.assistant.AssistantActivity;
+import org.linphone.ui.main.MainActivity;
 import org.linphone.ui.welcome.WelcomeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +48,17 @@ public class AppStart {
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    @Test
+    public void mainAndAssistantHostTheirNavGraphs() {
+        assertEquals(R.id.contactsListFragment, currentDestination(Robolectric.buildActivity(MainActivity.class).setup().get()));
+        assertEquals(R.id.landingFragment, currentDestination(Robolectric.buildActivity(AssistantActivity.class).setup().get()));
+    }
+
+    private static int currentDestination(AppCompatActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment();
+        return host.getNavController().getCurrentDestination().getId();
     }
 
     private static void describe(View view, String indent, StringBuilder out) {
