@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The base of the app's bindings: the real ViewDataBinding, constructed as the first commit's bindings call it
+ * ({@code localFieldCount, root, component}), with the root and the binding that includes this one as fields.
+ */
+public abstract class IncludedLayoutBinding extends ViewDataBinding {
+    public final View root;
+    public ViewDataBinding containingBinding;
+
+    protected IncludedLayoutBinding(int localFieldCount, View root, Object component) {
+        super(component, root, localFieldCount);
+        this.root = root;
+    }
+
+    public static Object[] mapBindings(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return ViewDataBinding.mapBindings(null, root, numBindings, includes, viewsWithIds);
+    }
+}
