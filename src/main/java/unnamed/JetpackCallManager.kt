@@ -10,7 +10,7 @@ import android.telecom.PhoneAccount
 import android.telecom.PhoneAccountHandle
 import android.telecom.TelecomManager
 import android.util.Log
-import androidx.core.telecom.internal.JetpackConnectionService
+import androidx.core.telecom.CallException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.coroutineScope
@@ -118,7 +118,7 @@ class JetpackCallManager(private val context: Context) {
         // matches the path taken here.
         if (sdkInt > sdkLevel) {
             val deferred2 = CompletableDeferred<Any?>(appContext.job)
-            val connection = PlatformCallSession(
+            val connection = TelecomController(
                 CallEndpointTracker(context, false),
                 appContext,
                 request,
@@ -169,7 +169,7 @@ class JetpackCallManager(private val context: Context) {
             // still starts.
             if (callControl == null) {
                 Log.w(
-                    PlatformCallSession.TAG,
+                    TelecomController.TAG,
                     "sendEvent: platform interface is not set up, [androidx.core.telecom.EVENT_CALL_READY] dropped"
                 )
             } else {
@@ -234,7 +234,7 @@ class JetpackCallManager(private val context: Context) {
         // The component is JetpackConnectionService at or below sdkLevel and the package name
         // above it.
         val componentPackage = if (Build.VERSION.SDK_INT <= sdkLevel) {
-            "androidx.core.telecom.internal.JetpackConnectionService"
+            JetpackConnectionService::class.java.name
         } else {
             packageContext.packageName
         }
@@ -269,5 +269,16 @@ class JetpackCallManager(private val context: Context) {
         }
         Log.i(TAG, "addCall: creating call session and running the clients scope")
         return result
+    }
+
+    /** Telecom's build and capability checks (a name other files use for unrelated helpers, so kept here). */
+    private object NavControllerFinder {
+        fun checkApiLevel() {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+                throw UnsupportedOperationException("Telecom calls need Android 8 or later")
+            }
+        }
+
+        fun hasCapability(flag: Int, bitmap: Int) = bitmap and flag == flag
     }
 }

@@ -18,4 +18,14 @@ public class Core {
     public boolean isStarted() {
         return started;
     }
+
+    /** Places an outgoing call to address. */
+    public Call invite(String address) {
+        return Call.start(address, Call.Dir.Outgoing);
+    }
+
+    /** A call from address comes in (the stand-in has no SIP network to receive it from). */
+    public Call receiveCall(String address) {
+        return Call.start(address, Call.Dir.Incoming);
+    }
 }
