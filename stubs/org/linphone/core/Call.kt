@@ -5,6 +5,7 @@
  */
 package org.linphone.core
 
+import android.content.Context
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
@@ -38,7 +39,7 @@ class Call private constructor(val remoteAddress: String, val dir: Dir) {
     private suspend fun runThroughTelecom() {
         val request = CallRequest(remoteAddress, Uri.parse(remoteAddress), if (dir == Dir.Outgoing) 2 else 1, 1)
         try {
-            telecom.runCall(
+            manager.runCall(
                 request,
                 { state = State.Connected },
                 { Log.i("[Call] Telecom disconnected $remoteAddress: $it") },
@@ -55,11 +56,18 @@ class Call private constructor(val remoteAddress: String, val dir: Dir) {
     }
 
     companion object {
-        private val telecom: JetpackCallManager by lazy {
-            JetpackCallManager(LinphoneApplication.coreContext.context).also {
-                JetpackCallManager.registerPhoneAccount(it)
+        private var telecom: Pair<Context, JetpackCallManager>? = null
+
+        /** The app's one JetpackCallManager, its phone account registered once. */
+        private val manager: JetpackCallManager
+            get() {
+                val context = LinphoneApplication.coreContext.context
+                telecom?.takeIf { it.first === context }?.let { return it.second }
+                return JetpackCallManager(context).also {
+                    JetpackCallManager.registerPhoneAccount(it)
+                    telecom = context to it
+                }
             }
-        }
 
         /** Starts a call on the calling thread's looper (the core thread). */
         @JvmStatic
