@@ -25,11 +25,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start: boots the app from its launcher in Robolectric, prints what the screen shows and saves it as
- * target/start.png. Run alone with {@code mvn -q test -Dtest=AppStart}.
+ * target/start.png. Run alone with {@code mvn -q test -Dtest=AppStartTest}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppStart {
+public class AppStartTest {
     @Test
     public void launcherComesUpWithTheCoreRunning() throws Exception {
         Activity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
