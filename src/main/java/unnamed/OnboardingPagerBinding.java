@@ -18,7 +18,7 @@ public abstract class OnboardingPagerBinding extends IncludedLayoutBinding {
    public final AppCompatTextView subtitleText;
    public View.OnClickListener nextClickListener;
    public View.OnClickListener skipClickListener;
-   public OnboardingPagerBinding(BindingComponent component, View root, DotsIndicator dotsIndicator, AppCompatTextView titleText, ViewPager2 viewPager, AppCompatTextView subtitleText) {
+   public OnboardingPagerBinding(Object component, View root, DotsIndicator dotsIndicator, AppCompatTextView titleText, ViewPager2 viewPager, AppCompatTextView subtitleText) {
       super(0, root, component);
       this.dotsIndicator = dotsIndicator;
       this.titleText = titleText;

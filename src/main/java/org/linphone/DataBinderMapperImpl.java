@@ -9,6 +9,8 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.gridlayout.widget.GridLayout;
@@ -225,6 +227,7 @@ import unnamed.HistoryListLongPressMenuBinding;
 import unnamed.HistoryPopupMenuBinding;
 import unnamed.IncludedAutoAnswerBinding;
 import unnamed.IncludedEarlyMediaBinding;
+import unnamed.IncludedLayoutBinding;
 import unnamed.LayoutResourceMap;
 import unnamed.LayoutTagRegistrar;
 import unnamed.MainActivityAlertTopBarBinding;
@@ -280,22 +283,20 @@ import unnamed.ToastBinding;
 import unnamed.WelcomeActivityBinding;
 import unnamed.WelcomeActivityLandBinding;
 import unnamed.WelcomeActivitySw600dpBinding;
-import unnamed.u53;
-import unnamed.zf0;
 
 /**
  * Turns an inflated layout into its generated binding object. The layout resource id is first
  * mapped to a local id through layoutIds, and the root view's tag string then picks the class.
  * Supporting a new layout takes both an entry in layoutIds and a case under the matching group in
- * b() or its helpers. Either one alone ends in a null binding or in the error path.
+ * getDataBinder() or its helpers. Either one alone ends in a null binding or in the error path.
  */
-public class DataBinderMapperImpl extends zf0 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     // Layout resource id to local layout id
     public static final SparseIntArray layoutIds = new SparseIntArray(219);
 
     static {
         // Local ids run from 1 to 219 with no gaps, sorted by layout name, and every case label in
-        // b() and in the two group helpers uses these exact numbers. Inserting a layout in the
+        // getDataBinder() and in the two group helpers uses these exact numbers. Inserting a layout in the
         // middle shifts every later id, so every later case label has to move with it. The
         // capacity of 219 given above equals the number of entries. SparseIntArray grows past it
         // if more are added, so that number only avoids resizing.
@@ -520,7 +521,7 @@ public class DataBinderMapperImpl extends zf0 {
         layoutIds.put(R.layout.start_chat_fragment, 217);
         layoutIds.put(R.layout.toast, 218);
         // welcome_activity, at 219, is the last entry. (219 − 1) / 50 = 4 places it in the block
-        // b() shares for groups 3 and 4.
+        // getDataBinder() shares for groups 3 and 4.
         layoutIds.put(R.layout.welcome_activity, 219);
     }
 
@@ -529,8 +530,8 @@ public class DataBinderMapperImpl extends zf0 {
      * adapters package, and the initial capacity of 1 matches that single entry.
      */
     @Override
-    public final List<zf0> a() {
-        ArrayList<zf0> result = new ArrayList<zf0>(1);
+    public final List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
@@ -542,11 +543,11 @@ public class DataBinderMapperImpl extends zf0 {
      * produce different classes on different screens.
      */
     @Override
-    public final u53 b(View view, int layoutId) {
+    public final IncludedLayoutBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a key it does not hold, and local ids start at 1. So a
         // resource id not listed in layoutIds skips this whole block, including the null-tag
         // check, and ends at the final return null. A layout from another module is left to the
-        // mapper that a() supplies.
+        // mapper that collectDependencies() supplies.
         int localizedLayoutId = layoutIds.get(layoutId);
         if (localizedLayoutId > 0) {
             // Only the root view's tag is read here. Child views reach the inline cases through
@@ -566,12 +567,12 @@ public class DataBinderMapperImpl extends zf0 {
           // to the two static helpers, and groups 2 to 4 are handled inline below. A new layout id
           // must land in the group whose switch actually has its case.
           switch (tmpVal) {
-          case 0: {u53 bd =  bindFirstLayoutGroup(localizedLayoutId, view, tag);
+          case 0: {IncludedLayoutBinding bd =  bindFirstLayoutGroup(localizedLayoutId, view, tag);
   return bd;}
-        case 1: {u53 bd =  bindSecondLayoutGroup(localizedLayoutId, view, tag);
+        case 1: {IncludedLayoutBinding bd =  bindSecondLayoutGroup(localizedLayoutId, view, tag);
   return bd;}
   // Ids 101 to 150. These cases are written inline and not delegated, so they read the tag
-  // captured in b().
+  // captured in getDataBinder().
   case 2: {
           switch(localizedLayoutId) {
               // The first id of group 2: (101 − 1) / 50 = 2.
@@ -690,12 +691,12 @@ public class DataBinderMapperImpl extends zf0 {
                       // ConstraintLayout root, and slots 1 and 2 are the text views passed to the
                       // constructor in that order. A slot holding another view type makes the cast
                       // throw ClassCastException.
-                      Object[] boundViews = u53.m(view, 3, null, null);
+                      Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 3, null, null);
                       AppCompatTextView view1 = (AppCompatTextView) boundViews[1];
                       AppCompatTextView view2 = (AppCompatTextView) boundViews[2];
                       ContactNumberOrAddressLongPressMenuBinding binding = new ContactNumberOrAddressLongPressMenuBinding(null, view, view1, view2);
                       // -1L sets all 64 bits, so every tracked value counts as changed. It is set
-                      // before k() is called, here and in every inline case.
+                      // before invalidateAll() is called, here and in every inline case.
                       binding.dirtyFlags = -1L;
                       // The bound children and the slot-0 layout have their plain tags cleared
                       // once the binding holds them, so later getTag() calls on these views return
@@ -707,9 +708,9 @@ public class DataBinderMapperImpl extends zf0 {
                       // from the plain tag. Clearing the plain tags above does not remove this
                       // entry, and setting it does not restore them.
                       view.setTag(R.id.dataBinding, binding);
-                      // k() comes last, after the flags, the tag clearing and the keyed
+                      // invalidateAll() comes last, after the flags, the tag clearing and the keyed
                       // registration are all in place. Every inline case keeps this order.
-                      binding.k();
+                      binding.invalidateAll();
                       return binding;
                   }
                   BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for contact_number_or_address_long_press_menu is invalid. Received: "));
@@ -739,7 +740,7 @@ public class DataBinderMapperImpl extends zf0 {
                   if ("layout/contacts_list_long_press_menu_0".equals(tag)) {
                       // Four slots. The constructor receives slots 3, 1 and 2 in that order, so
                       // its first text view argument is the one at index 3, not index 1.
-                      Object[] boundViews = u53.m(view, 4, null, null);
+                      Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 4, null, null);
                       AppCompatTextView view1 = (AppCompatTextView) boundViews[3];
                       AppCompatTextView view2 = (AppCompatTextView) boundViews[1];
                       AppCompatTextView view3 = (AppCompatTextView) boundViews[2];
@@ -752,7 +753,7 @@ public class DataBinderMapperImpl extends zf0 {
                       ((ConstraintLayout) boundViews[0]).setTag(null);
                       binding.thirdAction.setTag(null);
                       view.setTag(R.id.dataBinding, binding);
-                      binding.k();
+                      binding.invalidateAll();
                       return binding;
                   }
                   BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for contacts_list_long_press_menu is invalid. Received: "));
@@ -1033,14 +1034,14 @@ public class DataBinderMapperImpl extends zf0 {
                   if ("layout/empty_fragment_0".equals(tag)) {
                       // Single-slot array: only slot 0, the ConstraintLayout, is read, and the
                       // constructor is given 0 and null, not that view.
-                      Object[] boundViews = u53.m(view, 1, null, null);
+                      Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 1, null, null);
                       // Same constructor form as the e2e and unsafe chat layouts further down: an
                       // int, the root view and null.
                       EmptyFragmentBinding binding = new EmptyFragmentBinding(0, view, null);
                       binding.dirtyFlags = -1L;
                       ((ConstraintLayout) boundViews[0]).setTag(null);
                       view.setTag(R.id.dataBinding, binding);
-                      binding.k();
+                      binding.invalidateAll();
                       return binding;
                   }
                   BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for empty_fragment is invalid. Received: "));
@@ -1093,12 +1094,12 @@ public class DataBinderMapperImpl extends zf0 {
                       // The array has one slot, and its only element, index 0, is taken straight
                       // from the call without storing the array. The same form is used for the
                       // meetings and recordings list decorations.
-                      AppCompatTextView view1 = (AppCompatTextView) u53.m(view, 1, null, null)[0];
+                      AppCompatTextView view1 = (AppCompatTextView) IncludedLayoutBinding.mapBindings(view, 1, null, null)[0];
                       GenericAddressPickerListDecorationBinding binding = new GenericAddressPickerListDecorationBinding(null, view, view1);
                       binding.dirtyFlags = -1L;
                       binding.label.setTag(null);
                       view.setTag(R.id.dataBinding, binding);
-                      binding.k();
+                      binding.invalidateAll();
                       return binding;
                   }
                   BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for generic_address_picker_list_decoration is invalid. Received: "));
@@ -1168,7 +1169,7 @@ public class DataBinderMapperImpl extends zf0 {
                   if ("layout/history_list_long_press_menu_0".equals(tag)) {
                       // Five slots. The constructor receives slots 1, 4, 2 and 3 in that order, so
                       // the second text view argument comes from the last slot.
-                      Object[] boundViews = u53.m(view, 5, null, null);
+                      Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 5, null, null);
                       AppCompatTextView view1 = (AppCompatTextView) boundViews[1];
                       AppCompatTextView view2 = (AppCompatTextView) boundViews[4];
                       AppCompatTextView view3 = (AppCompatTextView) boundViews[2];
@@ -1183,7 +1184,7 @@ public class DataBinderMapperImpl extends zf0 {
                       ((ConstraintLayout) boundViews[0]).setTag(null);
                       binding.fourthAction.setTag(null);
                       view.setTag(R.id.dataBinding, binding);
-                      binding.k();
+                      binding.invalidateAll();
                       return binding;
                   }
                   BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for history_list_long_press_menu is invalid. Received: "));
@@ -1203,7 +1204,7 @@ public class DataBinderMapperImpl extends zf0 {
                   // viewsWithIds tables. Slots 2, 3 and 4 come back as child bindings for the
                   // three top bars.
                   if ("layout-sw600dp-land/main_activity_0".equals(tag)) {
-                      Object[] boundViews = u53.m(view, 8, MainActivitySw600dpLandBinding.includedLayouts, MainActivitySw600dpLandBinding.viewsWithIds);
+                      Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 8, MainActivitySw600dpLandBinding.includedLayouts, MainActivitySw600dpLandBinding.viewsWithIds);
                       MainActivityAlertTopBarBinding alertTopBar = (MainActivityAlertTopBarBinding) boundViews[2];
                       DrawerLayout layout = (DrawerLayout) boundViews[0];
                       FragmentContainerView view1 = (FragmentContainerView) boundViews[7];
@@ -1218,24 +1219,24 @@ public class DataBinderMapperImpl extends zf0 {
                       binding.dirtyFlags = -1L;
                       // Each top bar that was included gets its i field pointed at this binding.
                       // The three bars are handled the same way and each is skipped when null.
-                      u53 alertTopBarBinding = binding.alertTopBar;
+                      IncludedLayoutBinding alertTopBarBinding = binding.alertTopBar;
                       if (alertTopBarBinding != null) {
-                          alertTopBarBinding.i = binding;
+                          alertTopBarBinding.containingBinding = binding;
                       }
                       // Only drawer and container have their tags cleared through fields. The top
                       // bars belong to their own child bindings and are not cleared here.
                       binding.drawer.setTag(null);
-                      u53 pendingSharingTopBarBinding = binding.pendingSharingTopBar;
+                      IncludedLayoutBinding pendingSharingTopBarBinding = binding.pendingSharingTopBar;
                       if (pendingSharingTopBarBinding != null) {
-                          pendingSharingTopBarBinding.i = binding;
+                          pendingSharingTopBarBinding.containingBinding = binding;
                       }
-                      u53 inCallTopBarBinding = binding.inCallTopBar;
+                      IncludedLayoutBinding inCallTopBarBinding = binding.inCallTopBar;
                       if (inCallTopBarBinding != null) {
-                          inCallTopBarBinding.i = binding;
+                          inCallTopBarBinding.containingBinding = binding;
                       }
                       binding.container.setTag(null);
                       view.setTag(R.id.dataBinding, binding);
-                      binding.k();
+                      binding.invalidateAll();
                       return binding;
                   }
                   if ("layout/main_activity_0".equals(tag)) {
@@ -1243,7 +1244,7 @@ public class DataBinderMapperImpl extends zf0 {
                       // variant: DrawerLayout at 0, LinearLayouts at 1 and 6,
                       // FragmentContainerViews at 5 and 7, and the three bar bindings at 2 to 4.
                       // Only the tables passed in and the class differ.
-                      Object[] boundViews = u53.m(view, 8, MainActivityBinding.includedLayouts, MainActivityBinding.viewsWithIds);
+                      Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 8, MainActivityBinding.includedLayouts, MainActivityBinding.viewsWithIds);
                       MainActivityAlertTopBarBinding alertTopBar = (MainActivityAlertTopBarBinding) boundViews[2];
                       DrawerLayout layout = (DrawerLayout) boundViews[0];
                       FragmentContainerView view1 = (FragmentContainerView) boundViews[7];
@@ -1256,22 +1257,22 @@ public class DataBinderMapperImpl extends zf0 {
                       // and each constant stays with its own class.
                       MainActivityBinding binding = new MainActivityBinding(null, view, 7, alertTopBar, layout, view1, pendingSharingTopBar, inCallTopBar, view2, layout1, layout2);
                       binding.dirtyFlags = -1L;
-                      u53 alertTopBarBinding = binding.alertTopBar;
+                      IncludedLayoutBinding alertTopBarBinding = binding.alertTopBar;
                       if (alertTopBarBinding != null) {
-                          alertTopBarBinding.i = binding;
+                          alertTopBarBinding.containingBinding = binding;
                       }
                       binding.drawer.setTag(null);
-                      u53 pendingSharingTopBarBinding = binding.pendingSharingTopBar;
+                      IncludedLayoutBinding pendingSharingTopBarBinding = binding.pendingSharingTopBar;
                       if (pendingSharingTopBarBinding != null) {
-                          pendingSharingTopBarBinding.i = binding;
+                          pendingSharingTopBarBinding.containingBinding = binding;
                       }
-                      u53 inCallTopBarBinding = binding.inCallTopBar;
+                      IncludedLayoutBinding inCallTopBarBinding = binding.inCallTopBar;
                       if (inCallTopBarBinding != null) {
-                          inCallTopBarBinding.i = binding;
+                          inCallTopBarBinding.containingBinding = binding;
                       }
                       binding.container.setTag(null);
                       view.setTag(R.id.dataBinding, binding);
-                      binding.k();
+                      binding.invalidateAll();
                       return binding;
                   }
                   BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for main_activity is invalid. Received: "));
@@ -1386,12 +1387,12 @@ public class DataBinderMapperImpl extends zf0 {
                   if ("layout/meetings_list_decoration_0".equals(tag)) {
                       // The same one-slot form as generic_address_picker_list_decoration: the only
                       // view is the label, and its tag is cleared.
-                      AppCompatTextView view1 = (AppCompatTextView) u53.m(view, 1, null, null)[0];
+                      AppCompatTextView view1 = (AppCompatTextView) IncludedLayoutBinding.mapBindings(view, 1, null, null)[0];
                       MeetingsListDecorationBinding binding = new MeetingsListDecorationBinding(null, view, view1);
                       binding.dirtyFlags = -1L;
                       binding.label.setTag(null);
                       view.setTag(R.id.dataBinding, binding);
-                      binding.k();
+                      binding.invalidateAll();
                       return binding;
                   }
                   BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for meetings_list_decoration is invalid. Received: "));
@@ -1412,14 +1413,14 @@ public class DataBinderMapperImpl extends zf0 {
                   if ("layout/meetings_list_long_press_menu_0".equals(tag)) {
                       // Two slots: slot 0 is the ConstraintLayout and slot 1 the single action
                       // text view. This is the only long-press menu here with one action.
-                      Object[] boundViews = u53.m(view, 2, null, null);
+                      Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 2, null, null);
                       AppCompatTextView view1 = (AppCompatTextView) boundViews[1];
                       MeetingsListLongPressMenuBinding binding = new MeetingsListLongPressMenuBinding(null, view, view1);
                       binding.dirtyFlags = -1L;
                       binding.action.setTag(null);
                       ((ConstraintLayout) boundViews[0]).setTag(null);
                       view.setTag(R.id.dataBinding, binding);
-                      binding.k();
+                      binding.invalidateAll();
                       return binding;
                   }
                   BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for meetings_list_long_press_menu is invalid. Received: "));
@@ -1449,12 +1450,12 @@ public class DataBinderMapperImpl extends zf0 {
               case  193: {
                   if ("layout/recordings_list_decoration_0".equals(tag)) {
                       // One slot holding the label, the same shape as the other list decorations.
-                      AppCompatTextView view1 = (AppCompatTextView) u53.m(view, 1, null, null)[0];
+                      AppCompatTextView view1 = (AppCompatTextView) IncludedLayoutBinding.mapBindings(view, 1, null, null)[0];
                       RecordingsListDecorationBinding binding = new RecordingsListDecorationBinding(null, view, view1);
                       binding.dirtyFlags = -1L;
                       binding.label.setTag(null);
                       view.setTag(R.id.dataBinding, binding);
-                      binding.k();
+                      binding.invalidateAll();
                       return binding;
                   }
                   BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for recordings_list_decoration is invalid. Received: "));
@@ -1471,7 +1472,7 @@ public class DataBinderMapperImpl extends zf0 {
                   if ("layout/recordings_list_long_press_menu_0".equals(tag)) {
                       // Four slots. The constructor receives slots 3, 2 and 1, the reverse of the
                       // array order, unlike the other three-action menus.
-                      Object[] boundViews = u53.m(view, 4, null, null);
+                      Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 4, null, null);
                       AppCompatTextView view1 = (AppCompatTextView) boundViews[3];
                       AppCompatTextView view2 = (AppCompatTextView) boundViews[2];
                       AppCompatTextView view3 = (AppCompatTextView) boundViews[1];
@@ -1482,7 +1483,7 @@ public class DataBinderMapperImpl extends zf0 {
                       ((ConstraintLayout) boundViews[0]).setTag(null);
                       binding.thirdAction.setTag(null);
                       view.setTag(R.id.dataBinding, binding);
-                      binding.k();
+                      binding.invalidateAll();
                       return binding;
                   }
                   BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for recordings_list_long_press_menu is invalid. Received: "));
@@ -1661,7 +1662,7 @@ public class DataBinderMapperImpl extends zf0 {
                       // slots, so index 7 is never read there. In all three, the constructor
                       // receives slots 6, 2, 5 and 1 in that order, so those indices must stay in
                       // step with the layouts.
-                      Object[] boundViews = u53.m(view, 8, null, WelcomeActivityBinding.viewsWithIds);
+                      Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 8, null, WelcomeActivityBinding.viewsWithIds);
                       DotsIndicator indicator = (DotsIndicator) boundViews[6];
                       ImageView view1 = (ImageView) boundViews[7];
                       AppCompatTextView view2 = (AppCompatTextView) boundViews[2];
@@ -1670,22 +1671,22 @@ public class DataBinderMapperImpl extends zf0 {
                       AppCompatTextView view4 = (AppCompatTextView) boundViews[3];
                       AppCompatTextView view5 = (AppCompatTextView) boundViews[4];
                       // Only the DotsIndicator, the ViewPager2 and two of the text views reach the
-                      // constructor. The root at slot 0 is cleared by cast, and firstLabel and
-                      // secondLabel are cleared through the binding's fields.
+                      // constructor. The root at slot 0 is cleared by cast, and subtitleText and
+                      // titleText are cleared through the binding's fields.
                       WelcomeActivityBinding binding = new WelcomeActivityBinding(null, view, indicator, view2, pager, view3);
                       binding.dirtyFlags = -1L;
                       ((CoordinatorLayout) boundViews[0]).setTag(null);
-                      binding.firstLabel.setTag(null);
-                      binding.secondLabel.setTag(null);
+                      binding.subtitleText.setTag(null);
+                      binding.titleText.setTag(null);
                       view.setTag(R.id.dataBinding, binding);
-                      binding.k();
+                      binding.invalidateAll();
                       return binding;
                   }
                   if ("layout-land/welcome_activity_0".equals(tag)) {
                       // The land array is one slot shorter than the other two, 7 against 8, and
                       // the land branch reads no ImageView slot. The constructor still takes slots
                       // 6, 2, 5 and 1, as in the other variants.
-                      Object[] boundViews = u53.m(view, 7, null, WelcomeActivityLandBinding.viewsWithIds);
+                      Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 7, null, WelcomeActivityLandBinding.viewsWithIds);
                       DotsIndicator indicator = (DotsIndicator) boundViews[6];
                       AppCompatTextView view1 = (AppCompatTextView) boundViews[2];
                       ViewPager2 pager = (ViewPager2) boundViews[5];
@@ -1695,17 +1696,17 @@ public class DataBinderMapperImpl extends zf0 {
                       WelcomeActivityLandBinding binding = new WelcomeActivityLandBinding(null, view, indicator, view1, pager, view2);
                       binding.dirtyFlags = -1L;
                       ((CoordinatorLayout) boundViews[0]).setTag(null);
-                      binding.firstLabel.setTag(null);
-                      binding.secondLabel.setTag(null);
+                      binding.subtitleText.setTag(null);
+                      binding.titleText.setTag(null);
                       view.setTag(R.id.dataBinding, binding);
-                      binding.k();
+                      binding.invalidateAll();
                       return binding;
                   }
                   if ("layout-sw600dp/welcome_activity_0".equals(tag)) {
                       // The sw600dp branch uses the same slot numbers as the default branch but
                       // takes its viewsWithIds table from its own class. A change to one folder's
                       // layout does not carry over to the other.
-                      Object[] boundViews = u53.m(view, 8, null, WelcomeActivitySw600dpBinding.viewsWithIds);
+                      Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 8, null, WelcomeActivitySw600dpBinding.viewsWithIds);
                       DotsIndicator indicator = (DotsIndicator) boundViews[6];
                       ImageView view1 = (ImageView) boundViews[7];
                       AppCompatTextView view2 = (AppCompatTextView) boundViews[2];
@@ -1716,10 +1717,10 @@ public class DataBinderMapperImpl extends zf0 {
                       WelcomeActivitySw600dpBinding binding = new WelcomeActivitySw600dpBinding(null, view, indicator, view2, pager, view3);
                       binding.dirtyFlags = -1L;
                       ((CoordinatorLayout) boundViews[0]).setTag(null);
-                      binding.firstLabel.setTag(null);
-                      binding.secondLabel.setTag(null);
+                      binding.subtitleText.setTag(null);
+                      binding.titleText.setTag(null);
                       view.setTag(R.id.dataBinding, binding);
-                      binding.k();
+                      binding.invalidateAll();
                       return binding;
                   }
                   BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for welcome_activity is invalid. Received: "));
@@ -1740,7 +1741,7 @@ public class DataBinderMapperImpl extends zf0 {
      * Handles local ids 1 to 50, the group where (id − 1) / 50 = 0. It is static and reads no
      * instance state. Any id outside its cases returns null without calling fail.
      */
-    public static u53 bindFirstLayoutGroup(int localizedLayoutId, View view, Object tag) {
+    public static IncludedLayoutBinding bindFirstLayoutGroup(int localizedLayoutId, View view, Object tag) {
         switch(localizedLayoutId) {
             case  1: {
                 if ("layout/account_advanced_settings_0".equals(tag)) {
@@ -1783,7 +1784,7 @@ public class DataBinderMapperImpl extends zf0 {
                     // that order. The tag clearing that follows walks the first option's icon,
                     // radio button and background, the second option's three, and then the third
                     // icon and label.
-                    Object[] boundViews = u53.m(view, 12, null, AccountProfileSecureModeFragmentBinding.viewsWithIds);
+                    Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 12, null, AccountProfileSecureModeFragmentBinding.viewsWithIds);
                     ImageView view1 = (ImageView) boundViews[1];
                     MaterialRadioButton button = (MaterialRadioButton) boundViews[3];
                     View view2 = (View) boundViews[2];
@@ -1807,7 +1808,7 @@ public class DataBinderMapperImpl extends zf0 {
                     binding.thirdLabel.setTag(null);
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
             BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for account_profile_secure_mode_fragment is invalid. Received: "));
@@ -1831,14 +1832,14 @@ public class DataBinderMapperImpl extends zf0 {
                 if ("layout/agnoss_provisioning_fragment_0".equals(tag)) {
                     return new ProvisioningFragmentBinding(view);
                 }
-            BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for vendor_provisioning_fragment is invalid. Received: "));
+            BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for agnoss_provisioning_fragment is invalid. Received: "));
             return null;
             }
             case  10: {
                 if ("layout/agnoss_sign_in_fragment_0".equals(tag)) {
                     return new SignInFragmentBinding(view);
                 }
-            BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for vendor_sign_in_fragment is invalid. Received: "));
+            BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for agnoss_sign_in_fragment is invalid. Received: "));
             return null;
             }
             case  11: {
@@ -1866,7 +1867,7 @@ public class DataBinderMapperImpl extends zf0 {
                     // 8, 9, 10, 11, 1, 13, 2, 3, 4, 5, 6, 7 and 12 in that order, after the
                     // constant 5. Any reordering in the layout or in the constructor needs this
                     // list updated with it.
-                    Object[] boundViews = u53.m(view, 17, null, AssistantPermissionsFragmentBinding.viewsWithIds);
+                    Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 17, null, AssistantPermissionsFragmentBinding.viewsWithIds);
                     ImageView view1 = (ImageView) boundViews[8];
                     AppCompatTextView view2 = (AppCompatTextView) boundViews[9];
                     ImageView view3 = (ImageView) boundViews[10];
@@ -1904,7 +1905,7 @@ public class DataBinderMapperImpl extends zf0 {
                     binding.sixthLabel.setTag(null);
                     binding.seventhLabel.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
                 // The sw600dp permissions layout also has 17 slots, but the same constructor
@@ -1912,7 +1913,7 @@ public class DataBinderMapperImpl extends zf0 {
                 // from slot 14 here and from slot 8 in the default branch. The third argument is 1
                 // here and 5 there.
                 if ("layout-sw600dp/assistant_permissions_fragment_0".equals(tag)) {
-                    Object[] boundViews = u53.m(view, 17, null, AssistantPermissionsFragmentSw600dpBinding.viewsWithIds);
+                    Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 17, null, AssistantPermissionsFragmentSw600dpBinding.viewsWithIds);
                     ImageView view1 = (ImageView) boundViews[14];
                     AppCompatTextView view2 = (AppCompatTextView) boundViews[15];
                     ImageView view3 = (ImageView) boundViews[2];
@@ -1941,7 +1942,7 @@ public class DataBinderMapperImpl extends zf0 {
                     ((ScrollView) boundViews[0]).setTag(null);
                     binding.seventhLabel.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
             BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for assistant_permissions_fragment is invalid. Received: "));
@@ -1952,7 +1953,7 @@ public class DataBinderMapperImpl extends zf0 {
                     // Four slots. The ImageView at 1 and the RoundCornersTextureView at 2 go to
                     // the constructor. Only the icon and the slot-0 layout have their tags
                     // cleared.
-                    Object[] boundViews = u53.m(view, 4, null, AssistantQrCodeScannerFragmentBinding.viewsWithIds);
+                    Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 4, null, AssistantQrCodeScannerFragmentBinding.viewsWithIds);
                     ImageView view1 = (ImageView) boundViews[1];
                     RoundCornersTextureView view2 = (RoundCornersTextureView) boundViews[2];
                     AppCompatTextView view3 = (AppCompatTextView) boundViews[3];
@@ -1961,7 +1962,7 @@ public class DataBinderMapperImpl extends zf0 {
                     binding.icon.setTag(null);
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
             BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for assistant_qr_code_scanner_fragment is invalid. Received: "));
@@ -2013,7 +2014,7 @@ public class DataBinderMapperImpl extends zf0 {
                     // The sw600dp warning layout has 11 slots and the default one below has 10.
                     // Both pass slots 1, 2, 4 and 3 to the constructor in that order and clear the
                     // same four tags plus the ScrollView root.
-                    Object[] boundViews = u53.m(view, 11, null, AssistantThirdPartySipAccountWarningFragmentSw600dpBinding.viewsWithIds);
+                    Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 11, null, AssistantThirdPartySipAccountWarningFragmentSw600dpBinding.viewsWithIds);
                     ImageView view1 = (ImageView) boundViews[1];
                     AppCompatTextView view2 = (AppCompatTextView) boundViews[2];
                     AppCompatTextView view3 = (AppCompatTextView) boundViews[4];
@@ -2032,13 +2033,13 @@ public class DataBinderMapperImpl extends zf0 {
                     binding.thirdText.setTag(null);
                     ((ScrollView) boundViews[0]).setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
                 if ("layout/assistant_third_party_sip_account_warning_fragment_0".equals(tag)) {
                     // The default variant reads slots up to index 9, where the sw600dp variant
                     // reads up to 10. The constructor slots, 1, 2, 4 and 3, are shared.
-                    Object[] boundViews = u53.m(view, 10, null, AssistantThirdPartySipAccountWarningFragmentBinding.viewsWithIds);
+                    Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 10, null, AssistantThirdPartySipAccountWarningFragmentBinding.viewsWithIds);
                     ImageView view1 = (ImageView) boundViews[1];
                     AppCompatTextView view2 = (AppCompatTextView) boundViews[2];
                     AppCompatTextView view3 = (AppCompatTextView) boundViews[4];
@@ -2056,7 +2057,7 @@ public class DataBinderMapperImpl extends zf0 {
                     binding.thirdText.setTag(null);
                     ((ScrollView) boundViews[0]).setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
             BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for assistant_third_party_sip_account_warning_fragment is invalid. Received: "));
@@ -2182,7 +2183,7 @@ public class DataBinderMapperImpl extends zf0 {
                 if ("layout/call_conference_audio_only_fragment_0".equals(tag)) {
                     // Three slots with a viewsWithIds table. The ConstraintLayout at 0 and the
                     // GridLayout at 1 reach the constructor as container and grid.
-                    Object[] boundViews = u53.m(view, 3, null, CallConferenceAudioOnlyFragmentBinding.viewsWithIds);
+                    Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 3, null, CallConferenceAudioOnlyFragmentBinding.viewsWithIds);
                     ConstraintLayout layout = (ConstraintLayout) boundViews[0];
                     GridLayout layout1 = (GridLayout) boundViews[1];
                     ScrollView view1 = (ScrollView) boundViews[2];
@@ -2193,7 +2194,7 @@ public class DataBinderMapperImpl extends zf0 {
                     binding.container.setTag(null);
                     binding.grid.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
             BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for call_conference_audio_only_fragment is invalid. Received: "));
@@ -2210,7 +2211,7 @@ public class DataBinderMapperImpl extends zf0 {
                 if ("layout/call_conference_grid_fragment_0".equals(tag)) {
                     // Two slots and no tables. Slot 0, the ConstraintLayout, and slot 1, the
                     // GridBoxLayout, become container and grid.
-                    Object[] boundViews = u53.m(view, 2, null, null);
+                    Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 2, null, null);
                     ConstraintLayout layout = (ConstraintLayout) boundViews[0];
                     GridBoxLayout layout1 = (GridBoxLayout) boundViews[1];
                     CallConferenceGridFragmentBinding binding = new CallConferenceGridFragmentBinding(null, view, layout, layout1);
@@ -2218,7 +2219,7 @@ public class DataBinderMapperImpl extends zf0 {
                     binding.container.setTag(null);
                     binding.grid.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
             BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for call_conference_grid_fragment is invalid. Received: "));
@@ -2243,7 +2244,7 @@ public class DataBinderMapperImpl extends zf0 {
                     // Eight slots. The constructor receives slots 4, 1, 7, 6, 3 and 2 in that
                     // order: the floating button first, then the icons, texture view, list and
                     // label.
-                    Object[] boundViews = u53.m(view, 8, null, CallConferenceParticipantsListFragmentBinding.viewsWithIds);
+                    Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 8, null, CallConferenceParticipantsListFragmentBinding.viewsWithIds);
                     FloatingActionButton button = (FloatingActionButton) boundViews[4];
                     ImageView view1 = (ImageView) boundViews[1];
                     ConstraintLayout layout = (ConstraintLayout) boundViews[5];
@@ -2261,7 +2262,7 @@ public class DataBinderMapperImpl extends zf0 {
                     binding.secondIcon.setTag(null);
                     binding.label.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
             BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for call_conference_participants_list_fragment is invalid. Received: "));
@@ -2286,7 +2287,7 @@ public class DataBinderMapperImpl extends zf0 {
                     // The land call_ended_fragment has 8 slots and passes both tables. The default
                     // branch below has 7 slots and passes null for viewsWithIds. Slots 4, 5 and 6
                     // are included bindings for encryption info, avatar and actions.
-                    Object[] boundViews = u53.m(view, 8, CallEndedFragmentLandBinding.includedLayouts, CallEndedFragmentLandBinding.viewsWithIds);
+                    Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 8, CallEndedFragmentLandBinding.includedLayouts, CallEndedFragmentLandBinding.viewsWithIds);
                     AppCompatTextView view1 = (AppCompatTextView) boundViews[3];
                     ContactAvatarHugeBinding avatar = (ContactAvatarHugeBinding) boundViews[5];
                     CallEndedActionsBinding actions = (CallEndedActionsBinding) boundViews[6];
@@ -2302,30 +2303,30 @@ public class DataBinderMapperImpl extends zf0 {
                     // The avatar, actions and mediaEncryptionInfo child bindings each get their i
                     // field set to this binding when present. Tag clearing for the three texts is
                     // interleaved with these steps but does not depend on them.
-                    u53 avatarBinding = binding.avatar;
+                    IncludedLayoutBinding avatarBinding = binding.avatar;
                     if (avatarBinding != null) {
-                        avatarBinding.i = binding;
+                        avatarBinding.containingBinding = binding;
                     }
-                    u53 actionsBinding = binding.actions;
+                    IncludedLayoutBinding actionsBinding = binding.actions;
                     if (actionsBinding != null) {
-                        actionsBinding.i = binding;
+                        actionsBinding.containingBinding = binding;
                     }
                     binding.secondText.setTag(null);
-                    u53 encryptionInfoBinding = binding.mediaEncryptionInfo;
+                    IncludedLayoutBinding encryptionInfoBinding = binding.mediaEncryptionInfo;
                     if (encryptionInfoBinding != null) {
-                        encryptionInfoBinding.i = binding;
+                        encryptionInfoBinding.containingBinding = binding;
                     }
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     binding.thirdText.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
                 if ("layout/call_ended_fragment_0".equals(tag)) {
                     // Seven slots, with the same indices for the texts and child bindings as the
                     // land variant. The land variant's LinearLayout at slot 7 has no counterpart
                     // here.
-                    Object[] boundViews = u53.m(view, 7, CallEndedFragmentBinding.includedLayouts, null);
+                    Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 7, CallEndedFragmentBinding.includedLayouts, null);
                     AppCompatTextView view1 = (AppCompatTextView) boundViews[3];
                     ContactAvatarHugeBinding avatar = (ContactAvatarHugeBinding) boundViews[5];
                     CallEndedActionsBinding actions = (CallEndedActionsBinding) boundViews[6];
@@ -2335,23 +2336,23 @@ public class DataBinderMapperImpl extends zf0 {
                     CallEndedFragmentBinding binding = new CallEndedFragmentBinding(null, view, 9, view1, avatar, actions, view2, encryptionInfo, view3);
                     binding.dirtyFlags = -1L;
                     binding.firstText.setTag(null);
-                    u53 avatarBinding = binding.avatar;
+                    IncludedLayoutBinding avatarBinding = binding.avatar;
                     if (avatarBinding != null) {
-                        avatarBinding.i = binding;
+                        avatarBinding.containingBinding = binding;
                     }
-                    u53 actionsBinding = binding.actions;
+                    IncludedLayoutBinding actionsBinding = binding.actions;
                     if (actionsBinding != null) {
-                        actionsBinding.i = binding;
+                        actionsBinding.containingBinding = binding;
                     }
                     binding.secondText.setTag(null);
-                    u53 encryptionInfoBinding = binding.mediaEncryptionInfo;
+                    IncludedLayoutBinding encryptionInfoBinding = binding.mediaEncryptionInfo;
                     if (encryptionInfoBinding != null) {
-                        encryptionInfoBinding.i = binding;
+                        encryptionInfoBinding.containingBinding = binding;
                     }
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     binding.thirdText.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
             BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for call_ended_fragment is invalid. Received: "));
@@ -2384,7 +2385,7 @@ public class DataBinderMapperImpl extends zf0 {
                     // from CallIncomingFragmentBinding. Slots 6 and 7 hold the included avatar and
                     // actions bindings, not plain views, which is why they are cast to binding
                     // types.
-                    Object[] boundViews = u53.m(view, 11, CallIncomingFragmentBinding.includedLayouts, CallIncomingFragmentBinding.viewsWithIds);
+                    Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 11, CallIncomingFragmentBinding.includedLayouts, CallIncomingFragmentBinding.viewsWithIds);
                     AppCompatTextView view1 = (AppCompatTextView) boundViews[2];
                     ContactAvatarHugeBinding avatar = (ContactAvatarHugeBinding) boundViews[6];
                     CallIncomingActionsBinding actions = (CallIncomingActionsBinding) boundViews[7];
@@ -2404,13 +2405,13 @@ public class DataBinderMapperImpl extends zf0 {
                     // Each included child binding, when present, gets its i field set to this
                     // parent binding. A null child is skipped, not dereferenced. The same step
                     // appears in every case that builds a binding with included layouts.
-                    u53 avatarBinding = binding.avatar;
+                    IncludedLayoutBinding avatarBinding = binding.avatar;
                     if (avatarBinding != null) {
-                        avatarBinding.i = binding;
+                        avatarBinding.containingBinding = binding;
                     }
-                    u53 actionsBinding = binding.actions;
+                    IncludedLayoutBinding actionsBinding = binding.actions;
                     if (actionsBinding != null) {
-                        actionsBinding.i = binding;
+                        actionsBinding.containingBinding = binding;
                     }
                     binding.secondText.setTag(null);
                     binding.thirdText.setTag(null);
@@ -2418,14 +2419,14 @@ public class DataBinderMapperImpl extends zf0 {
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     binding.fifthText.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
                 if ("layout-land/call_incoming_fragment_0".equals(tag)) {
                     // The land array has 12 slots, one more than the default. The extra
                     // LinearLayout at slot 8 pushes the progress indicator to 9, the texture view
                     // to 10 and the ImageView to 11. The avatar and actions stay at 6 and 7.
-                    Object[] boundViews = u53.m(view, 12, CallIncomingFragmentLandBinding.includedLayouts, CallIncomingFragmentLandBinding.viewsWithIds);
+                    Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 12, CallIncomingFragmentLandBinding.includedLayouts, CallIncomingFragmentLandBinding.viewsWithIds);
                     AppCompatTextView view1 = (AppCompatTextView) boundViews[2];
                     ContactAvatarHugeBinding avatar = (ContactAvatarHugeBinding) boundViews[6];
                     CallIncomingActionsBinding actions = (CallIncomingActionsBinding) boundViews[7];
@@ -2442,13 +2443,13 @@ public class DataBinderMapperImpl extends zf0 {
                     CallIncomingFragmentLandBinding binding = new CallIncomingFragmentLandBinding(null, view, 9, view1, avatar, actions, view3, view4, view5, view6, view7);
                     binding.dirtyFlags = -1L;
                     binding.firstText.setTag(null);
-                    u53 avatarBinding = binding.avatar;
+                    IncludedLayoutBinding avatarBinding = binding.avatar;
                     if (avatarBinding != null) {
-                        avatarBinding.i = binding;
+                        avatarBinding.containingBinding = binding;
                     }
-                    u53 actionsBinding = binding.actions;
+                    IncludedLayoutBinding actionsBinding = binding.actions;
                     if (actionsBinding != null) {
-                        actionsBinding.i = binding;
+                        actionsBinding.containingBinding = binding;
                     }
                     binding.secondText.setTag(null);
                     binding.thirdText.setTag(null);
@@ -2456,7 +2457,7 @@ public class DataBinderMapperImpl extends zf0 {
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     binding.fifthText.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
             BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for call_incoming_fragment is invalid. Received: "));
@@ -2517,7 +2518,7 @@ public class DataBinderMapperImpl extends zf0 {
      * Handles local ids 51 to 100, the group where (id − 1) / 50 = 1. Its behaviour for an id
      * outside those cases is the same as in bindFirstLayoutGroup.
      */
-    public static u53 bindSecondLayoutGroup(int localizedLayoutId, View view, Object tag) {
+    public static IncludedLayoutBinding bindSecondLayoutGroup(int localizedLayoutId, View view, Object tag) {
         switch(localizedLayoutId) {
             // The first id of group 1: (51 − 1) / 50 = 1.
             case  51: {
@@ -2581,7 +2582,7 @@ public class DataBinderMapperImpl extends zf0 {
             case  58: {
                 if ("layout/calls_list_fragment_0".equals(tag)) {
                     // Seven slots. The constructor receives slots 1, 5, 6 and 2 in that order.
-                    Object[] boundViews = u53.m(view, 7, null, CallsListFragmentBinding.viewsWithIds);
+                    Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 7, null, CallsListFragmentBinding.viewsWithIds);
                     ImageView view1 = (ImageView) boundViews[1];
                     RecyclerView view2 = (RecyclerView) boundViews[5];
                     ConstraintLayout layout = (ConstraintLayout) boundViews[4];
@@ -2595,7 +2596,7 @@ public class DataBinderMapperImpl extends zf0 {
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     binding.secondIcon.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
             BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for calls_list_fragment is invalid. Received: "));
@@ -2605,7 +2606,7 @@ public class DataBinderMapperImpl extends zf0 {
                 if ("layout/calls_list_long_press_menu_0".equals(tag)) {
                     // Four slots. The constructor receives slots 3, 1 and 2, the same pattern as
                     // contacts_list_long_press_menu.
-                    Object[] boundViews = u53.m(view, 4, null, null);
+                    Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 4, null, null);
                     AppCompatTextView view1 = (AppCompatTextView) boundViews[3];
                     AppCompatTextView view2 = (AppCompatTextView) boundViews[1];
                     AppCompatTextView view3 = (AppCompatTextView) boundViews[2];
@@ -2616,7 +2617,7 @@ public class DataBinderMapperImpl extends zf0 {
                     binding.secondAction.setTag(null);
                     binding.thirdAction.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
             BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for calls_list_long_press_menu is invalid. Received: "));
@@ -2718,7 +2719,7 @@ public class DataBinderMapperImpl extends zf0 {
                     // Five slots are read, but the constructor is given 0, the root and null. Only
                     // slot 0 has its tag cleared. The same pattern holds for the e2e first event,
                     // the unsecured send-area warning and the unsafe details sheet.
-                    Object[] boundViews = u53.m(view, 5, null, ChatConversationE2eEncryptedDetailsBottomSheetBinding.viewsWithIds);
+                    Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 5, null, ChatConversationE2eEncryptedDetailsBottomSheetBinding.viewsWithIds);
                     AppCompatTextView view1 = (AppCompatTextView) boundViews[4];
                     ImageView view2 = (ImageView) boundViews[2];
                     AppCompatTextView view3 = (AppCompatTextView) boundViews[3];
@@ -2727,7 +2728,7 @@ public class DataBinderMapperImpl extends zf0 {
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
             BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for chat_conversation_e2e_encrypted_details_bottom_sheet is invalid. Received: "));
@@ -2736,7 +2737,7 @@ public class DataBinderMapperImpl extends zf0 {
             case  74: {
                 if ("layout/chat_conversation_e2e_encrypted_first_event_0".equals(tag)) {
                     // Five slots, with the same constructor form as the details sheet above.
-                    Object[] boundViews = u53.m(view, 5, null, ChatConversationE2eEncryptedFirstEventBinding.viewsWithIds);
+                    Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 5, null, ChatConversationE2eEncryptedFirstEventBinding.viewsWithIds);
                     ImageView view1 = (ImageView) boundViews[1];
                     ImageView view2 = (ImageView) boundViews[2];
                     AppCompatTextView view3 = (AppCompatTextView) boundViews[4];
@@ -2745,7 +2746,7 @@ public class DataBinderMapperImpl extends zf0 {
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
             BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for chat_conversation_e2e_encrypted_first_event is invalid. Received: "));
@@ -2783,7 +2784,7 @@ public class DataBinderMapperImpl extends zf0 {
                 if ("layout/chat_conversation_long_press_menu_0".equals(tag)) {
                     // Six slots. The constructor receives slots 3, 4, 5, 1 and 2 in that order, so
                     // the last two arguments come from the first two child slots.
-                    Object[] boundViews = u53.m(view, 6, null, null);
+                    Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 6, null, null);
                     AppCompatTextView view1 = (AppCompatTextView) boundViews[3];
                     AppCompatTextView view2 = (AppCompatTextView) boundViews[4];
                     AppCompatTextView view3 = (AppCompatTextView) boundViews[5];
@@ -2800,7 +2801,7 @@ public class DataBinderMapperImpl extends zf0 {
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     binding.fifthAction.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
             BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for chat_conversation_long_press_menu is invalid. Received: "));
@@ -2845,7 +2846,7 @@ public class DataBinderMapperImpl extends zf0 {
                 if ("layout/chat_conversation_send_area_disabled_unsecured_warning_0".equals(tag)) {
                     // Five slots, with the 0-root-null constructor form; only the slot-0 layout is
                     // cleared.
-                    Object[] boundViews = u53.m(view, 5, null, ChatConversationSendAreaDisabledUnsecuredWarningBinding.viewsWithIds);
+                    Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 5, null, ChatConversationSendAreaDisabledUnsecuredWarningBinding.viewsWithIds);
                     ImageView view1 = (ImageView) boundViews[1];
                     ImageView view2 = (ImageView) boundViews[2];
                     AppCompatTextView view3 = (AppCompatTextView) boundViews[4];
@@ -2854,7 +2855,7 @@ public class DataBinderMapperImpl extends zf0 {
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
             BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for chat_conversation_send_area_disabled_unsecured_warning is invalid. Received: "));
@@ -2863,7 +2864,7 @@ public class DataBinderMapperImpl extends zf0 {
             case  86: {
                 if ("layout/chat_conversation_unsafe_disabled_details_bottom_sheet_0".equals(tag)) {
                     // Four slots, with the same constructor form; only slot 0 is cleared.
-                    Object[] boundViews = u53.m(view, 4, null, ChatConversationUnsafeDisabledDetailsBottomSheetBinding.viewsWithIds);
+                    Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 4, null, ChatConversationUnsafeDisabledDetailsBottomSheetBinding.viewsWithIds);
                     ImageView view1 = (ImageView) boundViews[2];
                     AppCompatTextView view2 = (AppCompatTextView) boundViews[3];
                     AppCompatTextView view3 = (AppCompatTextView) boundViews[1];
@@ -2871,7 +2872,7 @@ public class DataBinderMapperImpl extends zf0 {
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
             BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for chat_conversation_unsafe_disabled_details_bottom_sheet is invalid. Received: "));
@@ -2880,7 +2881,7 @@ public class DataBinderMapperImpl extends zf0 {
             case  87: {
                 if ("layout/chat_conversation_unsafe_first_event_0".equals(tag)) {
                     // Five slots, with the same form as the e2e first event.
-                    Object[] boundViews = u53.m(view, 5, null, ChatConversationUnsafeFirstEventBinding.viewsWithIds);
+                    Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 5, null, ChatConversationUnsafeFirstEventBinding.viewsWithIds);
                     ImageView view1 = (ImageView) boundViews[1];
                     ImageView view2 = (ImageView) boundViews[2];
                     AppCompatTextView view3 = (AppCompatTextView) boundViews[4];
@@ -2889,7 +2890,7 @@ public class DataBinderMapperImpl extends zf0 {
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
             BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for chat_conversation_unsafe_first_event is invalid. Received: "));
@@ -2979,7 +2980,7 @@ public class DataBinderMapperImpl extends zf0 {
             case  99: {
                 if ("layout/chat_message_delete_menu_0".equals(tag)) {
                     // Three slots. The two actions at 1 and 2 are passed in order.
-                    Object[] boundViews = u53.m(view, 3, null, null);
+                    Object[] boundViews = IncludedLayoutBinding.mapBindings(view, 3, null, null);
                     AppCompatTextView view1 = (AppCompatTextView) boundViews[1];
                     AppCompatTextView view2 = (AppCompatTextView) boundViews[2];
                     ChatMessageDeleteMenuBinding binding = new ChatMessageDeleteMenuBinding(null, view, view1, view2);
@@ -2988,14 +2989,14 @@ public class DataBinderMapperImpl extends zf0 {
                     binding.secondAction.setTag(null);
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
             BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for chat_message_delete_menu is invalid. Received: "));
             return null;
             }
             // The last id of group 1: (100 − 1) / 50 = 1. Id 101 belongs to the inline block in
-            // b().
+            // getDataBinder().
             case  100: {
                 if ("layout/chat_message_forward_fragment_0".equals(tag)) {
                     return new ChatMessageForwardFragmentBinding(view);
@@ -3014,17 +3015,17 @@ public class DataBinderMapperImpl extends zf0 {
      * is examined, and whatever that tag holds, the method ends with null.
      */
     @Override
-    public final u53 c(View[] views, int layoutId) {
+    public final IncludedLayoutBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views.length == 0) {
             return null;
         }
         int localizedLayoutId = layoutIds.get(layoutId);
-        // Same zero-means-absent rule as in b(): an id missing from layoutIds skips the tag check
+        // Same zero-means-absent rule as in getDataBinder(): an id missing from layoutIds skips the tag check
         // entirely.
         if (localizedLayoutId > 0) {
             final Object tag = views[0].getTag();
             if (tag == null) {
-                // Unlike b(), nothing returns right after this call. If fail returns, control
+                // Unlike getDataBinder(), nothing returns right after this call. If fail returns, control
                 // falls through to the same null return.
                 BindingPreconditions.fail("view must have a tag");
             }        }
@@ -3033,16 +3034,22 @@ public class DataBinderMapperImpl extends zf0 {
 
     /**
      * Reverse lookup from a tag string to a layout resource id through
-     * LayoutResourceMap.layoutTags. An unknown tag yields 0, which is never a valid Android
+     * LayoutResourceMap.LAYOUT_IDS. An unknown tag yields 0, which is never a valid Android
      * resource id, so callers can test the result against 0.
      */
     @Override
-    public final int d(String tag) {
+    public final int getLayoutId(String tag) {
         // The value is cast to Integer before the null test. Any entry in that map whose value is
         // not an Integer makes this line throw ClassCastException.
-        Integer tmpVal = (Integer) LayoutResourceMap.layoutTags.get(tag);
+        Integer tmpVal = (Integer) LayoutResourceMap.LAYOUT_IDS.get(tag);
         // Unboxing happens only on the non-null branch, so a missing key returns 0 and does not
         // throw NullPointerException.
         return (tmpVal == null) ? 0 : tmpVal;
+    }
+
+    /** The app declares no binding variables in a BR class: only id 0, "_all", has a name. */
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
     }
 }

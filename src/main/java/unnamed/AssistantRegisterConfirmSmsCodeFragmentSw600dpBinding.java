@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public final class AssistantRegisterConfirmSmsCodeFragmentSw600dpBinding extends AssistantRegisterConfirmSmsCodeFragmentBinding {
+    public AssistantRegisterConfirmSmsCodeFragmentSw600dpBinding(View root) {
+        super(root);
+    }
+}

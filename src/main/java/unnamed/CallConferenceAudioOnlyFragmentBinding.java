@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.gridlayout.widget.GridLayout;
+import com.agnoss.pbx.R;
+
+public final class CallConferenceAudioOnlyFragmentBinding extends IncludedLayoutBinding {
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.scroll_2, 2);
+    }
+    public final ConstraintLayout container;
+    public final GridLayout grid;
+    public long dirtyFlags;
+
+    public CallConferenceAudioOnlyFragmentBinding(Object component, View root, ConstraintLayout container, GridLayout grid) {
+        super(0, root, component);
+        this.container = container;
+        this.grid = grid;
+    }
+
+    @Override protected void executeBindings() { }
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean hasPendingBindings() { return false; }
+    @Override public void invalidateAll() { requestRebind(); }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public final class CallNumpadBottomSheetLandBinding extends CallNumpadBottomSheetBinding {
+    public CallNumpadBottomSheetLandBinding(View root) {
+        super(root);
+    }
+}

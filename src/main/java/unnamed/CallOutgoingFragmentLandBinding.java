@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public final class CallOutgoingFragmentLandBinding extends CallOutgoingFragmentBinding {
+    public CallOutgoingFragmentLandBinding(View root) {
+        super(root);
+    }
+}

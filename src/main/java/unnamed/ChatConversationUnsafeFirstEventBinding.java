@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import com.agnoss.pbx.R;
+
+public final class ChatConversationUnsafeFirstEventBinding extends IncludedLayoutBinding {
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.image_1, 1);
+        viewsWithIds.put(R.id.image_2, 2);
+        viewsWithIds.put(R.id.text_3, 3);
+        viewsWithIds.put(R.id.text_4, 4);
+    }
+    public long dirtyFlags;
+
+    public ChatConversationUnsafeFirstEventBinding(int localFieldCount, View root, Object component) {
+        super(localFieldCount, root, component);
+    }
+
+    @Override protected void executeBindings() { }
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean hasPendingBindings() { return false; }
+    @Override public void invalidateAll() { requestRebind(); }
+}

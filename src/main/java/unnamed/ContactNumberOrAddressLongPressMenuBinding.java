@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
+
+public final class ContactNumberOrAddressLongPressMenuBinding extends IncludedLayoutBinding {
+    public final AppCompatTextView firstAction;
+    public final AppCompatTextView secondAction;
+    public long dirtyFlags;
+
+    public ContactNumberOrAddressLongPressMenuBinding(Object component, View root, AppCompatTextView firstAction, AppCompatTextView secondAction) {
+        super(0, root, component);
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    @Override protected void executeBindings() { }
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean hasPendingBindings() { return false; }
+    @Override public void invalidateAll() { requestRebind(); }
+}

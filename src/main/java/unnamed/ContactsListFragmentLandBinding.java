@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ContactsListFragmentLandBinding extends ContactsListFragmentBinding {
+    public ContactsListFragmentLandBinding(View root) {
+        super(root);
+    }
+}

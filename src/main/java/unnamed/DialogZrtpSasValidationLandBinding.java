@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public final class DialogZrtpSasValidationLandBinding extends DialogZrtpSasValidationBinding {
+    public DialogZrtpSasValidationLandBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LayoutTagRegistrar {
+    private LayoutTagRegistrar() {
+    }
+
+    public static String invalidTagMessage(Object tag, String prefix) {
+        return prefix + tag;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.agnoss.pbx.R;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+
+public class WelcomeActivityBinding extends OnboardingPagerBinding {
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.text_3, 3);
+        viewsWithIds.put(R.id.text_4, 4);
+        viewsWithIds.put(R.id.view_pager, 5);
+        viewsWithIds.put(R.id.dots_indicator, 6);
+        viewsWithIds.put(R.id.image_7, 7);
+    }
+    public long dirtyFlags;
+
+    public WelcomeActivityBinding(Object component, View root, DotsIndicator dotsIndicator, AppCompatTextView titleText, ViewPager2 viewPager, AppCompatTextView subtitleText) {
+        super(component, root, dotsIndicator, titleText, viewPager, subtitleText);
+    }
+
+    @Override protected void executeBindings() { }
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean hasPendingBindings() { return false; }
+    @Override public void invalidateAll() { requestRebind(); }
+
+    @Override public void setOnNextClickListener(View.OnClickListener listener) {
+        nextClickListener = listener;
+        requestRebind();
+    }
+
+    @Override public void setOnSkipClickListener(View.OnClickListener listener) {
+        skipClickListener = listener;
+        requestRebind();
+    }
+}
