@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class ProtoMessageBuilder extends LiteMessageBuilder implements MessageSource {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageBuilder extends LiteMessageBuilder implements MessageLiteOrBuilder {
     @Override
-    public final Object clone() {
+    public final ProtoMessageBuilder clone() {
         return copyBuilder();
     }
 

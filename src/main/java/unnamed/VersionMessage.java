@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class VersionMessage extends LiteMessage {
 
     private int version_;
@@ -18,13 +23,13 @@ public final class VersionMessage extends LiteMessage {
         return DEFAULT_INSTANCE;
     }
 
-    public static VersionMessage parseFrom(MessageInput input, ExtensionLookup registry) throws MessageParseException {
+    public static VersionMessage parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (VersionMessage) LiteMessage.parseMessage(DEFAULT_INSTANCE, input, registry);
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke) {
-        switch (LiveFieldUpdater.getMethodToInvoke(methodToInvoke)) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
 
@@ -35,14 +40,14 @@ public final class VersionMessage extends LiteMessage {
                 Object[] fields = new Object[]{"version_"};
                 VersionMessage defaultInstance = DEFAULT_INSTANCE;
 
-                return new MessageSchema(defaultInstance, "", fields);
+                return newMessageInfo(defaultInstance, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b", fields);
             }
 
             case 3:
                 return new VersionMessage();
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE, 5);
+                return new ProtoMessageBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
@@ -54,7 +59,7 @@ public final class VersionMessage extends LiteMessage {
                     synchronized (VersionMessage.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new DefaultMessageParser();
+                            created = new DefaultMessageParser(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }
@@ -66,7 +71,7 @@ public final class VersionMessage extends LiteMessage {
             }
 
             default:
-                Logger.unreachable();
+                ProtoErrors.unsupportedOperation();
                 return null;
         }
     }

@@ -1,18 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class VersionedKeyValue extends LiteMessage {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     private static volatile MessageParser PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
     private int version_;
-    private Bytes keyValue_ = Bytes.EMPTY;
+    private ByteString keyValue_ = ByteString.EMPTY;
     private static final VersionedKeyValue DEFAULT_INSTANCE = new VersionedKeyValue();
 
     static {
         LiteMessage.registerDefaultInstance(VersionedKeyValue.class, DEFAULT_INSTANCE);
     }
 
-    public static VersionedKeyValue parseFrom(Bytes bytes, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static VersionedKeyValue parseFrom(ByteString bytes, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return (VersionedKeyValue) LiteMessage.parseMessage(DEFAULT_INSTANCE, bytes, extensionLookup);
     }
 
@@ -20,19 +25,19 @@ public final class VersionedKeyValue extends LiteMessage {
         versionedKeyValue.version_ = 0;
     }
 
-    public static void setKeyValue(VersionedKeyValue versionedKeyValue, LiteralBytes literalBytes) {
+    public static void setKeyValue(VersionedKeyValue versionedKeyValue, ByteString literalBytes) {
         versionedKeyValue.getClass();
         versionedKeyValue.keyValue_ = literalBytes;
     }
 
-    public static VersionedKeyValueBuilder newBuilder() {
-        return (VersionedKeyValueBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoMessageBuilder newBuilder() {
+        return (ProtoMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
+    public final Object dynamicMethod(MethodToInvoke i, Object arg0, Object arg1) {
         MessageParser parser;
-        int methodIndex = LiveFieldUpdater.ordinalOf(i);
+        int methodIndex = i.ordinal();
         if (methodIndex == 0) {
             return (byte) 1;
         }
@@ -40,13 +45,13 @@ public final class VersionedKeyValue extends LiteMessage {
             return null;
         }
         if (methodIndex == 2) {
-            return new RawMessageSchema(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u000b\u0003\n", new Object[]{"version_", "keyValue_"});
         }
         if (methodIndex == 3) {
             return new VersionedKeyValue();
         }
         if (methodIndex == 4) {
-            return new VersionedKeyValueBuilder(DEFAULT_INSTANCE);
+            return new ProtoMessageBuilder(DEFAULT_INSTANCE);
         }
         if (methodIndex == 5) {
             return DEFAULT_INSTANCE;
@@ -62,7 +67,7 @@ public final class VersionedKeyValue extends LiteMessage {
                 MessageParser latest = PARSER;
                 parser = latest;
                 if (latest == null) {
-                    DefaultMessageParser created = new DefaultMessageParser();
+                    DefaultMessageParser created = new DefaultMessageParser(DEFAULT_INSTANCE);
                     PARSER = created;
                     parser = created;
                 }
@@ -72,7 +77,7 @@ public final class VersionedKeyValue extends LiteMessage {
         return result;
     }
 
-    public final Bytes getKeyValue() {
+    public final ByteString getKeyValue() {
         return this.keyValue_;
     }
 
