@@ -35,12 +35,12 @@ public final class ExpiringCache {
         }
     }
 
-    public void put(CacheKey cacheKey, CacheValue cacheValue, Map map, long j) {
+    public void put(CacheKey cacheKey, CachedImage cacheValue, Map map, long j) {
         SizedCache sizedCache = (SizedCache) this.store;
         long limit = sizedCache.maxSize;
         Map entries = sizedCache.entries;
         if (j <= limit) {
-            CacheEntry cacheEntry = new CacheEntry(cacheValue, map, j);
+            StrongEntry cacheEntry = new StrongEntry(cacheValue, map, j);
             Object previous = entries.put(cacheKey, cacheEntry);
             sizedCache.currentSize = sizedCache.getCurrentSize() + sizedCache.sizeOf(cacheKey, cacheEntry);
             if (previous != null) {

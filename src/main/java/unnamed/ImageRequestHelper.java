@@ -5,12 +5,20 @@ import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.view.View;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageRequestHelper {
 
@@ -27,14 +35,14 @@ public final class ImageRequestHelper {
         CachedResult entry;
         if (bucket != null) {
             synchronized (bucket.lock) {
-                StrongEntry strongEntry = (StrongEntry) ((StrongCache) bucket.strongHolder.cache).entries.get(key);
+                StrongEntry strongEntry = (StrongEntry) ((SizedCache) bucket.strongHolder.store).entries.get(key);
                 if (strongEntry != null) {
                     entry = new CachedResult(strongEntry.image, strongEntry.extras);
                 } else {
                     entry = null;
                 }
                 if (entry == null) {
-                    WeakCache weakCache = bucket.weak;
+                    BackingCache weakCache = bucket.weak;
                     ArrayList weakEntries = (ArrayList) ((LinkedHashMap) weakCache.entries).get(key);
                     if (weakEntries != null) {
                         int count = weakEntries.size();
@@ -44,10 +52,10 @@ public final class ImageRequestHelper {
                                 entry = null;
                                 break;
                             }
-                            WeakEntry weakEntry = (WeakEntry) weakEntries.get(index);
-                            CachedImage image = (CachedImage) weakEntry.imageRef.get();
+                            CacheEntry weakEntry = (CacheEntry) weakEntries.get(index);
+                            CachedImage image = (CachedImage) weakEntry.reference.get();
                             if (image != null) {
-                                entry = new CachedResult(image, weakEntry.extras);
+                                entry = new CachedResult(image, weakEntry.entries);
                             } else {
                                 entry = null;
                             }
@@ -64,11 +72,11 @@ public final class ImageRequestHelper {
                 // Remove the entry from both caches if it is no longer valid.
                 if (entry != null && !entry.value.isValid()) {
                     synchronized (bucket.lock) {
-                        StrongCache strongCache = (StrongCache) bucket.strongHolder.cache;
+                        SizedCache strongCache = (SizedCache) bucket.strongHolder.store;
                         Object removed = strongCache.entries.remove(key);
                         if (removed != null) {
-                            strongCache.size = strongCache.getSize() - strongCache.sizeOf(key, removed);
-                            strongCache.entryRemoved(key, removed, null);
+                            strongCache.currentSize = strongCache.getCurrentSize() - strongCache.sizeOf(key, removed);
+                            strongCache.onEntryRemoved(key, removed, null);
                         }
                         ((LinkedHashMap) bucket.weak.entries).remove(key);
                     }
@@ -89,16 +97,16 @@ public final class ImageRequestHelper {
                 hardwareAllowed = isHardwareAllowed(request, config == null ? Bitmap.Config.ARGB_8888 : config);
             }
             if (hardwareAllowed) {
-                String oldSizeKey = (String) key.extras.get("");
+                String oldSizeKey = (String) key.extras.get("coil#size");
                 if (oldSizeKey != null) {
                     // The entry was cached for a specific size, which must match the requested one.
                     if (!oldSizeKey.equals(size.toString())) return null;
                 } else {
                     // Without a size key, check whether the cached image's dimensions fit the request.
-                    Object transparentType = entry.extras.get("");
+                    Object transparentType = entry.extras.get("coil#is_sampled");
                     Boolean flag = transparentType instanceof Boolean ? (Boolean) transparentType : null;
                     if ((flag != null ? flag.booleanValue() : transparentDefault)
-                            || !Equality.areEqual(size, Size.ORIGINAL) && precision != Precision.INEXACT) {
+                            || !Intrinsics.areEqual(size, Size.ORIGINAL) && precision != Precision.INEXACT) {
                         int newWidth = cachedImage.getWidth();
                         int newHeight = cachedImage.getHeight();
                         // Get the target dimensions to compare against the image's dimensions.
@@ -122,7 +130,7 @@ public final class ImageRequestHelper {
                         int difference;
                         if (scaleOrdinal != 0) {
                             if (scaleOrdinal != 1) {
-                                throw new UnexpectedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             if (widthScalePx < heightScalePx) {
                                 difference = Math.abs(dstWidthPx - newWidth);
@@ -140,7 +148,7 @@ public final class ImageRequestHelper {
                             int precisionOrdinal = precision.ordinal();
                             if (precisionOrdinal != 0) {
                                 if (precisionOrdinal != 1) {
-                                    throw new UnexpectedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 if (!(widthScalePx <= 1.0)) {
                                     return null;
@@ -177,7 +185,7 @@ public final class ImageRequestHelper {
                 switch (keyer.value) {
                     case 0: {
                         ImageUri uri = (ImageUri) data;
-                        if (Equality.areEqual(uri.scheme, "android.resource")) {
+                        if (Intrinsics.areEqual(uri.scheme, "android.resource")) {
                             Configuration config = options.context.getResources().getConfiguration();
                             Bitmap.Config[] configs = ConfigUtils.SUPPORTED_CONFIGS;
                             int nightMode = config.uiMode & Configuration.UI_MODE_NIGHT_MASK;
@@ -195,8 +203,8 @@ public final class ImageRequestHelper {
                             break;
                         }
                         Bitmap.Config[] configs = ConfigUtils.SUPPORTED_CONFIGS;
-                        if (Equality.areEqual(uri.scheme, "file")
-                                && Equality.areEqual(CollectionUtils.firstOrNull(UriUtils.getPathSegments(uri)), "android_asset")
+                        if (Intrinsics.areEqual(uri.scheme, "file")
+                                && Intrinsics.areEqual(CollectionsKt.firstOrNull(UriUtils.getPathSegments(uri)), "android_asset")
                                 || !(Boolean) ContextDrawables.getOption(options, ExtraKeys.allowResize)) {
                             baseKey = null;
                             break;
@@ -233,7 +241,7 @@ public final class ImageRequestHelper {
         if (!((List) ContextDrawables.get(request, ExtraKeys.transformations)).isEmpty()) {
             LinkedHashMap copy = new LinkedHashMap();
             copy.putAll(extras);
-            copy.put("", options.size.toString());
+            copy.put("coil#size", options.size.toString());
             return new CacheKey(baseKey, copy);
         } else {
             return new CacheKey(baseKey, extras);
@@ -252,7 +260,7 @@ public final class ImageRequestHelper {
         Bitmap.Config config = (Bitmap.Config) ContextDrawables.get(request, ImageKeys.config);
         boolean baseAlphaPreference = (Boolean) ContextDrawables.get(request, ImageKeys.allowAlpha);
         boolean transformationConformsToConfig = ((List) ContextDrawables.get(request, ExtraKeys.transformations)).isEmpty() ||
-                ArrayUtils.contains(ConfigUtils.SUPPORTED_CONFIGS, (Bitmap.Config) ContextDrawables.get(request, ImageKeys.config));
+                ArraysKt.contains(ConfigUtils.SUPPORTED_CONFIGS, (Bitmap.Config) ContextDrawables.get(request, ImageKeys.config));
         boolean hardwareConformsToConfig = !BitmapUtils.isAlphaSupported((Bitmap.Config) ContextDrawables.get(request, ImageKeys.config))
                 || isHardwareAllowed(request, (Bitmap.Config) ContextDrawables.get(request, ImageKeys.config));
         // Fall back to ARGB_8888 when the requested config can't be used.
@@ -278,7 +286,7 @@ public final class ImageRequestHelper {
             newParametersMap.put(ImageKeys.allowAlpha, allowAlpha);
         }
 
-        ImmutableParameters parameters = new ImmutableParameters(AppExecutors.toUnmodifiable(newParametersMap));
+        ImmutableParameters parameters = new ImmutableParameters(Collections.unmodifiableMap(new LinkedHashMap(newParametersMap)));
         return new ImageOptions(context, size, scaleType, precision, null, fileCache, memoryCachePolicy, diskCachePolicy, networkCachePolicy, parameters);
     }
 
@@ -290,13 +298,13 @@ public final class ImageRequestHelper {
         this.cacheHolder = cacheHolder;
     }
 
-    public static HostLifecycle findLifecycle(ImageRequest request) {
+    public static Lifecycle findLifecycle(ImageRequest request) {
         ImageTarget target = request.target;
         Context context = target instanceof ImageTarget ? target.view.getContext() : request.context;
 
         while (true) {
-            if (context instanceof LifecycleHost) {
-                return ((LifecycleHost) context).getHostLifecycle();
+            if (context instanceof LifecycleOwner) {
+                return ((LifecycleOwner) context).getLifecycle();
             } else if (context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
             } else {

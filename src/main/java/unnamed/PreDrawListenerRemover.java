@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewTreeObserver;
 
+import kotlin.Unit;
+
 /**
  * Removes a {@link ViewTreeObserver.OnPreDrawListener} from the observer it was added to, or from
  * the view's current observer once that one is no longer alive.
@@ -25,6 +27,6 @@ public final class PreDrawListenerRemover implements ResultCallback {
         } else {
             holder.view.getViewTreeObserver().removeOnPreDrawListener(this.listener);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class RequestBuilder {
 
@@ -71,8 +75,8 @@ public final class RequestBuilder {
         RequestLifecycleObserver lifecycle = this.lifecycleObserver;
         Map extras = this.extras;
 
-        if (Equality.areEqual(extras, this.mapCopied)) {
-            extras = AppExecutors.toUnmodifiable(MapUtils.copyOf(extras));
+        if (Intrinsics.areEqual(extras, this.mapCopied)) {
+            extras = Collections.unmodifiableMap(new LinkedHashMap(extras));
         } else if (extras == null) {
             throw new AssertionError();
         }
@@ -101,7 +105,7 @@ public final class RequestBuilder {
         Object currentParameters = this.parameters;
         ImmutableParameters parameters;
         if (currentParameters instanceof MutableParameters) {
-            parameters = new ImmutableParameters(AppExecutors.toUnmodifiable(((MutableParameters) currentParameters).map));
+            parameters = new ImmutableParameters(Collections.unmodifiableMap(new LinkedHashMap(((MutableParameters) currentParameters).map)));
         } else if (currentParameters instanceof ImmutableParameters) {
             parameters = (ImmutableParameters) currentParameters;
         } else {
@@ -159,7 +163,7 @@ public final class RequestBuilder {
 
     public final Map getMutableExtras() {
         Map extras = this.extras;
-        if (!Equality.areEqual(extras, this.mapCopied)) {
+        if (!Intrinsics.areEqual(extras, this.mapCopied)) {
             if (extras == null) {
                 throw new AssertionError();
             }
@@ -168,7 +172,7 @@ public final class RequestBuilder {
             this.mapCopied = true;
             extras = copy;
         }
-        return MapUtils.copyOf(extras);
+        return TypeIntrinsics.asMutableMap(extras);
     }
 
 }

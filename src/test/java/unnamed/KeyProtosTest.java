@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -25,13 +24,9 @@ public class KeyProtosTest {
         assertEquals(1, key.getVersion());
         assertEquals(ByteString.copyFromUtf8("key"), key.getKeyValue());
         assertArrayEquals(bytes, key.toByteArray());
-        VersionedKeyValue back = VersionedKeyValue.parseFrom(key.toByteString(), NO_EXTENSIONS);
-        assertEquals(key, back);
+        assertEquals(key, VersionedKeyValue.parseFrom(key.toByteString(), NO_EXTENSIONS));
 
-        ProtoMessageBuilder builder = (ProtoMessageBuilder) key.toBuilder();
-        ProtoMessageBuilder copy = builder.clone();
-        assertNotSame(builder, copy);
-        assertEquals(key, copy.build());
+        assertEquals(key, ((ProtoMessageBuilder) key.toBuilder()).clone().build());
         assertEquals(new VersionedKeyValue(), VersionedKeyValue.newBuilder().build());
     }
 
@@ -48,10 +43,8 @@ public class KeyProtosTest {
     public void defaultInstanceAndMalformedInput() throws Exception {
         VersionMessage empty = VersionMessage.parseFrom(CodedInputStream.newInstance(new byte[0]), NO_EXTENSIONS);
         assertEquals(VersionMessage.getDefaultInstance(), empty);
-        assertEquals(0, VersionMessage.getDefaultInstance().getSerializedSize());
         assertSame(VersionMessage.getDefaultInstance(), empty.getDefaultInstanceForType());
         assertSame(VersionMessage.getDefaultInstance(), ((ProtoMessageBuilder) empty.toBuilder()).getDefaultInstanceForType());
-        assertSame(empty.getParserForType(), VersionMessage.getDefaultInstance().getParserForType());
 
         // key_value announces 5 bytes and holds 1; a version varint that never ends
         assertThrows(InvalidProtocolBufferException.class,

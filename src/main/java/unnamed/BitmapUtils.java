@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class BitmapUtils {
+    /** Whether the config is {@link Bitmap.Config#HARDWARE}. */
+    public static boolean isAlphaSupported(Bitmap.Config config) {
+        return config == Bitmap.Config.HARDWARE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.File;
+
+public final class FilePath {
+    public static final String SEPARATOR = File.separator;
+
+    public final File file;
+
+    public FilePath(File file) {
+        this.file = file;
+    }
+
+    @Override
+    public String toString() {
+        return file.getPath();
+    }
+}

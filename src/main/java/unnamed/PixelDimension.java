@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class PixelDimension extends Dimension {
+    public final int px;
+
+    public PixelDimension(int px) {
+        this.px = px;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PixelDimension && ((PixelDimension) other).px == px;
+    }
+
+    @Override
+    public int hashCode() {
+        return px;
+    }
+
+    @Override
+    public String toString() {
+        return "Pixels(px=" + px + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to a request's progress. */
+public interface RequestLifecycleObserver {
+}

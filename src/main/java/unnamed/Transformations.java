@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves the size a request loads its image at. */
+public interface Transformations {
+}
