@@ -3,7 +3,14 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.os.BundleKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.agnoss.pbx.R;
+
+import kotlin.Pair;
 
 import org.linphone.ui.main.help.fragment.HelpFragment;
 
@@ -25,10 +32,10 @@ public final class HelpClickListener implements View.OnClickListener {
                 helpFragment.goBack();
                 return;
             case 1: {
-                BackStackEntry entry = NavigationUtils.findNavController(helpFragment).backStack.lastOrNull();
-                if (entry != null && entry.destination.id == R.id.helpFragment) {
-                    Bundle bundle = KotlinHelpers.bundleOf(new KeyValuePair[0]);
-                    NavigationController navController = NavigationUtils.findNavController(helpFragment);
+                NavBackStackEntry entry = NavHostFragment.findNavController(helpFragment).getCurrentBackStackEntry();
+                if (entry != null && entry.getDestination().getId() == R.id.helpFragment) {
+                    Bundle bundle = BundleKt.bundleOf(new Pair[0]);
+                    NavController navController = NavHostFragment.findNavController(helpFragment);
                     navController.navigate(R.id.action_helpFragment_to_debugFragment, bundle, null);
                 }
                 return;

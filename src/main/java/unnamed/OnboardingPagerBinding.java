@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
@@ -18,7 +19,7 @@ public abstract class OnboardingPagerBinding extends IncludedLayoutBinding {
    public final AppCompatTextView subtitleText;
    public View.OnClickListener nextClickListener;
    public View.OnClickListener skipClickListener;
-   public OnboardingPagerBinding(BindingComponent component, View root, DotsIndicator dotsIndicator, AppCompatTextView titleText, ViewPager2 viewPager, AppCompatTextView subtitleText) {
+   public OnboardingPagerBinding(DataBindingComponent component, View root, DotsIndicator dotsIndicator, AppCompatTextView titleText, ViewPager2 viewPager, AppCompatTextView subtitleText) {
       super(0, root, component);
       this.dotsIndicator = dotsIndicator;
       this.titleText = titleText;

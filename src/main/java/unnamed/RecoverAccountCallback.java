@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import com.agnoss.pbx.R;
 
+import kotlin.Unit;
+
 import org.linphone.core.tools.Log;
 import org.linphone.ui.assistant.fragment.RecoverAccountFragment;
 
@@ -21,7 +23,7 @@ public final class RecoverAccountCallback implements ResultCallback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.type;
-        UnitResult u = UnitResult.INSTANCE;
+        Unit u = Unit.INSTANCE;
         RecoverAccountFragment recoverAccountFragment = this.fragment;
         switch (i) {
             case 0:

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.linphone.core.tools.Log;
 import org.linphone.ui.assistant.AssistantActivity;
 import org.linphone.ui.welcome.WelcomeActivity;
@@ -35,7 +37,7 @@ public final class WelcomeClickListener implements View.OnClickListener {
             default: {
                 ViewPager2 viewPager2 = welcomeActivity.viewPager;
                 if (viewPager2 == null) {
-                    KotlinHelpers.throwUninitialized("viewPager");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                     throw null;
                 }
                 if (viewPager2.getCurrentItem() == 2) {
@@ -50,7 +52,7 @@ public final class WelcomeClickListener implements View.OnClickListener {
                 if (pager != null) {
                     pager.setCurrentItem(pager.getCurrentItem() + 1);
                 } else {
-                    KotlinHelpers.throwUninitialized("viewPager");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                     throw null;
                 }
                 return;

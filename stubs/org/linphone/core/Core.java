@@ -4,8 +4,16 @@
  */
 package org.linphone.core;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
 public class Core {
     private boolean started;
+    private final List<Account> accounts = new ArrayList<>();
+    private final Map<String, String> recoveryTokens = new HashMap<>();
 
     public void start() {
         started = true;
@@ -17,5 +25,19 @@ public class Core {
 
     public boolean isStarted() {
         return started;
+    }
+
+    public synchronized int addAccount(Account account) {
+        accounts.add(account);
+        return 0;
+    }
+
+    public synchronized Account[] getAccountList() {
+        return accounts.toArray(new Account[0]);
+    }
+
+    /** The account server's side of recovery by phone: it issues one recovery token per phone number. */
+    public synchronized String requestAccountRecoveryToken(String phoneNumber) {
+        return recoveryTokens.computeIfAbsent(phoneNumber, number -> UUID.randomUUID().toString());
     }
 }
