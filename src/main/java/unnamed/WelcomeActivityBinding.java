@@ -23,19 +23,26 @@ public class WelcomeActivityBinding extends OnboardingPagerBinding {
         super(component, root, dotsIndicator, titleText, viewPager, subtitleText);
     }
 
-    @Override protected void executeBindings() { }
+    /** The layout's two tagged text views carry its click bindings: slot 1 skip, slot 2 next. */
+    @Override protected void executeBindings() {
+        dirtyFlags = 0;
+        subtitleText.setOnClickListener(skipClickListener);
+        titleText.setOnClickListener(nextClickListener);
+    }
     @Override public boolean setVariable(int variableId, Object value) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean hasPendingBindings() { return false; }
+    @Override public boolean hasPendingBindings() { return dirtyFlags != 0; }
     @Override public void invalidateAll() { requestRebind(); }
 
     @Override public void setOnNextClickListener(View.OnClickListener listener) {
         nextClickListener = listener;
+        dirtyFlags |= 1;
         requestRebind();
     }
 
     @Override public void setOnSkipClickListener(View.OnClickListener listener) {
         skipClickListener = listener;
+        dirtyFlags |= 2;
         requestRebind();
     }
 }
