@@ -10,10 +10,13 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.linphone.LinphoneApplication;
 
@@ -156,9 +159,9 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
                     final boolean enable = Intrinsics.areEqual(viewModel.autoAnswerEnabled.getValue(), Boolean.FALSE);
                     final CoreContext coreContext = LinphoneApplication.coreContext;
                     // The toggle is computed here on the calling thread, then applied through a
-                    // task posted to AppExecutors.current(). The switch therefore shows the old
+                    // task posted to the core thread. The switch therefore shows the old
                     // state until the viewModel's field changes and triggers a rebind.
-                    AppExecutors.current().post(new ViewModelAction(enable, viewModel, 9));
+                    coreContext.postOnCoreThread(new ViewModelAction(enable, viewModel, 9));
                 }
                 break;
             }
@@ -167,7 +170,7 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
                 if (viewModel != null) {
                     final boolean enable = Intrinsics.areEqual(viewModel.autoAnswerEnabled.getValue(), Boolean.FALSE);
                     final CoreContext coreContext = LinphoneApplication.coreContext;
-                    AppExecutors.current().post(new ViewModelAction(enable, viewModel, 9));
+                    coreContext.postOnCoreThread(new ViewModelAction(enable, viewModel, 9));
                     return;
                 }
                 break;
@@ -203,7 +206,7 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
                 if (viewModel != null) {
                     final boolean enable = Intrinsics.areEqual(viewModel.secondOptionEnabled.getValue(), Boolean.FALSE);
                     final CoreContext coreContext = LinphoneApplication.coreContext;
-                    AppExecutors.current().post(new ViewModelAction(enable, viewModel, 20));
+                    coreContext.postOnCoreThread(new ViewModelAction(enable, viewModel, 20));
                     return;
                 }
                 break;
@@ -213,7 +216,7 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
                 if (viewModel != null) {
                     final boolean enable = Intrinsics.areEqual(viewModel.secondOptionEnabled.getValue(), Boolean.FALSE);
                     final CoreContext coreContext = LinphoneApplication.coreContext;
-                    AppExecutors.current().post(new ViewModelAction(enable, viewModel, 20));
+                    coreContext.postOnCoreThread(new ViewModelAction(enable, viewModel, 20));
                     return;
                 }
                 break;
@@ -223,7 +226,7 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
                 if (viewModel != null) {
                     final boolean enable = Intrinsics.areEqual(viewModel.fourthOptionEnabled.getValue(), Boolean.FALSE);
                     final CoreContext coreContext = LinphoneApplication.coreContext;
-                    AppExecutors.current().post(new ViewModelAction(enable, viewModel, 11));
+                    coreContext.postOnCoreThread(new ViewModelAction(enable, viewModel, 11));
                     return;
                 }
                 break;
@@ -233,7 +236,7 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
                 if (viewModel != null) {
                     final boolean enable = Intrinsics.areEqual(viewModel.fourthOptionEnabled.getValue(), Boolean.FALSE);
                     final CoreContext coreContext = LinphoneApplication.coreContext;
-                    AppExecutors.current().post(new ViewModelAction(enable, viewModel, 11));
+                    coreContext.postOnCoreThread(new ViewModelAction(enable, viewModel, 11));
                     return;
                 }
                 break;
@@ -243,7 +246,7 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
                 if (viewModel != null) {
                     final boolean enable = Intrinsics.areEqual(viewModel.fifthOptionEnabled.getValue(), Boolean.FALSE);
                     final CoreContext coreContext = LinphoneApplication.coreContext;
-                    AppExecutors.current().post(new ViewModelAction(enable, viewModel, 26));
+                    coreContext.postOnCoreThread(new ViewModelAction(enable, viewModel, 26));
                     return;
                 }
                 break;
@@ -253,7 +256,7 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
                 if (viewModel != null) {
                     final boolean enable = Intrinsics.areEqual(viewModel.fifthOptionEnabled.getValue(), Boolean.FALSE);
                     final CoreContext coreContext = LinphoneApplication.coreContext;
-                    AppExecutors.current().post(new ViewModelAction(enable, viewModel, 26));
+                    coreContext.postOnCoreThread(new ViewModelAction(enable, viewModel, 26));
                     return;
                 }
                 break;
@@ -265,7 +268,7 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
                     final CoreContext coreContext = LinphoneApplication.coreContext;
                     // The third option uses ViewModelToggleAction, while the other options use
                     // ViewModelAction. Label and switch (ids 12 and 13) behave the same.
-                    AppExecutors.current().post(new ViewModelToggleAction(enable, viewModel, 3));
+                    coreContext.postOnCoreThread(new ViewModelToggleAction(enable, viewModel, 3));
                     return;
                 }
                 break;
@@ -275,7 +278,7 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
                 if (viewModel != null) {
                     final boolean enable = Intrinsics.areEqual(viewModel.thirdOptionEnabled.getValue(), Boolean.FALSE);
                     final CoreContext coreContext = LinphoneApplication.coreContext;
-                    AppExecutors.current().post(new ViewModelToggleAction(enable, viewModel, 3));
+                    coreContext.postOnCoreThread(new ViewModelToggleAction(enable, viewModel, 3));
                     return;
                 }
                 break;
@@ -691,7 +694,7 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
     }
     
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0: {
                 final ObservableLiveField field = (ObservableLiveField) object;

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 public final class IncludedEarlyMediaBinding extends IncludedLayoutBinding {
+    public AdvancedCallsViewModel viewModel;
+
     public IncludedEarlyMediaBinding(View root) {
         super(0, root, null);
         root.setTag(null);
@@ -15,4 +17,8 @@ public final class IncludedEarlyMediaBinding extends IncludedLayoutBinding {
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override public boolean hasPendingBindings() { return false; }
     @Override public void invalidateAll() { requestRebind(); }
+
+    public void setViewModel(AdvancedCallsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
 }

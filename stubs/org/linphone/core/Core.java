@@ -6,6 +6,9 @@ package org.linphone.core;
 
 public class Core {
     private boolean started;
+    private final Config config = new Config();
+    private PayloadType[] audioPayloadTypes = new PayloadType[0];
+    private PayloadType[] videoPayloadTypes = new PayloadType[0];
 
     public void start() {
         started = true;
@@ -17,5 +20,25 @@ public class Core {
 
     public boolean isStarted() {
         return started;
+    }
+
+    public Config getConfig() {
+        return config;
+    }
+
+    public PayloadType[] getAudioPayloadTypes() {
+        return audioPayloadTypes.clone();
+    }
+
+    public void setAudioPayloadTypes(PayloadType[] payloadTypes) {
+        audioPayloadTypes = payloadTypes.clone();
+    }
+
+    public PayloadType[] getVideoPayloadTypes() {
+        return videoPayloadTypes.clone();
+    }
+
+    public void setVideoPayloadTypes(PayloadType[] payloadTypes) {
+        videoPayloadTypes = payloadTypes.clone();
     }
 }
