@@ -14,6 +14,9 @@ public class Core {
     private boolean started;
     private final List<Account> accounts = new ArrayList<>();
     private final Map<String, String> recoveryTokens = new HashMap<>();
+    private final Config config = new Config();
+    private PayloadType[] audioPayloadTypes = new PayloadType[0];
+    private PayloadType[] videoPayloadTypes = new PayloadType[0];
 
     public void start() {
         started = true;
@@ -49,5 +52,25 @@ public class Core {
     /** The account server's side of recovery by phone: it issues one recovery token per phone number. */
     public synchronized String requestAccountRecoveryToken(String phoneNumber) {
         return recoveryTokens.computeIfAbsent(phoneNumber, number -> UUID.randomUUID().toString());
+    }
+
+    public Config getConfig() {
+        return config;
+    }
+
+    public PayloadType[] getAudioPayloadTypes() {
+        return audioPayloadTypes.clone();
+    }
+
+    public void setAudioPayloadTypes(PayloadType[] payloadTypes) {
+        audioPayloadTypes = payloadTypes.clone();
+    }
+
+    public PayloadType[] getVideoPayloadTypes() {
+        return videoPayloadTypes.clone();
+    }
+
+    public void setVideoPayloadTypes(PayloadType[] payloadTypes) {
+        videoPayloadTypes = payloadTypes.clone();
     }
 }
