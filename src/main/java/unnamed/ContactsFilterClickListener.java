@@ -5,7 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.agnoss.pbx.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.linphone.ui.main.contacts.fragment.ContactsListFragment;
 
@@ -24,26 +28,26 @@ public final class ContactsFilterClickListener implements View.OnClickListener {
         ContactsListFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                ContactsListBinding binding = fragment.binding;
+                ContactsListFragmentBinding binding = fragment.binding;
                 if (binding == null) {
-                    KotlinHelpers.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ImageView filterButton = binding.header.filterButton;
-                IncludedLayoutBinding inflated = BindingInflater.inflate(LayoutInflater.from(fragment.requireContext()), R.layout.contacts_list_filter_popup_menu, null);
+                IncludedLayoutBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()), R.layout.contacts_list_filter_popup_menu, null, false);
                 ContactsFilterPopupBinding popupBinding = (ContactsFilterPopupBinding) inflated;
                 ContactsListViewModel listViewModel = fragment.listViewModel;
                 if (listViewModel == null) {
-                    KotlinHelpers.throwUninitialized("listViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("listViewModel");
                     throw null;
                 }
-                popupBinding.setOptionOneChecked(KotlinHelpers.areEqual(listViewModel.optionOneEnabled.currentValue(), Boolean.TRUE));
+                popupBinding.setOptionOneChecked(Intrinsics.areEqual(listViewModel.optionOneEnabled.getValue(), Boolean.TRUE));
                 ContactsListViewModel listViewModel2 = fragment.listViewModel;
                 if (listViewModel2 == null) {
-                    KotlinHelpers.throwUninitialized("listViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("listViewModel");
                     throw null;
                 }
-                popupBinding.setOptionTwoChecked(KotlinHelpers.areEqual(listViewModel2.optionTwoEnabled.currentValue(), Boolean.TRUE));
+                popupBinding.setOptionTwoChecked(Intrinsics.areEqual(listViewModel2.optionTwoEnabled.getValue(), Boolean.TRUE));
                 PopupWindow popupWindow = new PopupWindow(popupBinding.root, -2, -2, true);
                 popupBinding.setOptionOneClickListener(new ContactsFilterOptionListener(fragment, popupWindow, 0));
                 popupBinding.setOptionTwoClickListener(new ContactsFilterOptionListener(fragment, popupWindow, 1));
@@ -52,7 +56,7 @@ public final class ContactsFilterClickListener implements View.OnClickListener {
                 popupWindow.showAsDropDown(filterButton, 0, 0, 80);
                 return;
             default:
-                fragment.getSharedViewModel().getClickEvent().updateValue(new ConsumableEvent(Boolean.TRUE));
+                fragment.getSharedViewModel().getClickEvent().setValue(new ConsumableEvent(Boolean.TRUE));
                 return;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.linphone.ui.main.contacts.fragment.ContactsListFragment;
 
 /**
@@ -20,7 +23,7 @@ public final class ContactsListCallback implements ResultCallback {
     @Override
     public final Object invoke(Object obj) {
         int type = this.type;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ContactsListViewModel viewModel = this.viewModel;
         ContactsListFragment fragment = this.fragment;
         switch (type) {
@@ -31,8 +34,8 @@ public final class ContactsListCallback implements ResultCallback {
                 ContactAvatarModel model = (ContactAvatarModel) obj;
                 // Starred only when the value is exactly Boolean.TRUE, so null and false both
                 // count as not starred.
-                ContactsListMenuDialogFragment menuDialog = new ContactsListMenuDialogFragment(AppUtils.areEqual(model.starred.getValue(), Boolean.TRUE), model.isStored, model.isReadOnly, model.isDeviceContact, new ActionLambda(9, viewModel), new ContactMenuAction(fragment, model, 0), new ContactMenuAction(model, fragment), new ContactMenuAction(fragment, model, 2));
-                menuDialog.f0(fragment.n(), "ContactsListMenuDialogFragment");
+                ContactsListMenuDialogFragment menuDialog = new ContactsListMenuDialogFragment(Intrinsics.areEqual(model.starred.getValue(), Boolean.TRUE), model.isStored, model.isReadOnly, model.isDeviceContact, new ActionLambda(9, viewModel), new ContactMenuAction(fragment, model, 0), new ContactMenuAction(fragment, model, 1), new ContactMenuAction(fragment, model, 2));
+                menuDialog.show(fragment.getParentFragmentManager(), "ContactsListMenuDialogFragment");
                 fragment.menuDialog = menuDialog;
                 return unit;
         }

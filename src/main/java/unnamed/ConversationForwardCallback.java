@@ -3,10 +3,19 @@ package unnamed;
 import android.app.Dialog;
 import android.os.Bundle;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.agnoss.pbx.R;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.linphone.LinphoneApplication;
 import org.linphone.core.tools.Log;
@@ -28,7 +37,7 @@ public final class ConversationForwardCallback implements ResultCallback {
 
    @Override
    public final Object invoke(Object value) {
-      VoidResult unit = VoidResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int type = this.type;
       ConversationForwardMessageFragment fragment = this.fragment;
       switch (type) {
@@ -43,29 +52,29 @@ public final class ConversationForwardCallback implements ResultCallback {
          if (!handled.get()) {
             handled.set(true);
             ContactItemModel contact = (ContactItemModel) event.content;
-            CallbackHolder viewModel = fragment.viewModel;
+            ConversationForwardMessageViewModel viewModel = fragment.viewModel;
             // A missing viewModel raises an error rather than dropping the pick silently.
             if (viewModel == null) {
-               AppUtils.throwUninitialized("viewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                throw null;
             }
 
             CoreContext coreContext = LinphoneApplication.coreContext;
             // The contact work is posted to the shared executor instead of running on the calling
             // thread.
-            AppExecutors.instance().post(new RunnableLambda(contact, 29, viewModel));
+            coreContext.postOnCoreThread(new RunnableLambda(contact, 29, viewModel));
          }
 
          return unit;
       }
       case 2: {
-         String filter = StringUtils.trim((String) value).toString();
-         ActionCallbackTarget viewModel = fragment.viewModel;
+         String filter = StringsKt.trim((CharSequence) value).toString();
+         ConversationForwardMessageViewModel viewModel = fragment.viewModel;
          if (viewModel != null) {
             viewModel.applyFilter(filter);
             return unit;
          } else {
-            AppUtils.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
          }
       }
@@ -78,11 +87,11 @@ public final class ConversationForwardCallback implements ResultCallback {
             handled.set(true);
             List items = (List) event.content;
             ListDialogModel model = new ListDialogModel(items);
-            Dialog dialog = AppUtils.createListDialog(fragment.S(), model);
+            Dialog dialog = AppUtils.createListDialog(fragment.requireActivity(), model);
             // Kept so that type 4 can dismiss it. The dismiss event is observed with the owner
             // returned by fragment.r().
             fragment.activeDialog = dialog;
-            FragmentViewLifecycle lifecycle = fragment.r();
+            LifecycleOwner lifecycle = fragment.getViewLifecycleOwner();
             DialogAction dismissAction = new DialogAction(dialog, 9);
             EventObserver observer = new EventObserver(dismissAction, 19);
             model.dismissEvent.observe(lifecycle, observer);
@@ -111,12 +120,12 @@ public final class ConversationForwardCallback implements ResultCallback {
          String conversationId = (String) value;
          message[0] = "[Conversation Forward Message Fragment] Navigating to conversation [" + conversationId + "]";
          Log.i(message);
-         BackStackItem entry = NavigationUtils.findNavigation(fragment).backStack.current();
+         NavBackStackEntry entry = NavHostFragment.findNavController(fragment).getCurrentBackStackEntry();
          // Navigates only while this fragment is still the current destination, so a repeated
          // event after leaving does not navigate again. The flag is set before navigating.
-         if (entry != null && entry.destination.id == R.id.conversationForwardMessageFragment) {
+         if (entry != null && entry.getDestination().getId() == R.id.conversationForwardMessageFragment) {
             fragment.navigatingToConversation = true;
-            NavigationController navigation = NavigationUtils.findNavigation(fragment);
+            NavController navigation = NavHostFragment.findNavController(fragment);
             Bundle arguments = new Bundle();
             arguments.putString("conversationId", conversationId);
             navigation.navigate(R.id.action_conversationForwardMessageFragment_to_conversationFragment, arguments, null);

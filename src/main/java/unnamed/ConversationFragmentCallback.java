@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import org.linphone.ui.main.chat.fragment.ConversationFragment;
 
 public final class ConversationFragmentCallback implements ResultCallback {
@@ -13,7 +15,7 @@ public final class ConversationFragmentCallback implements ResultCallback {
     public final ConversationFragment fragment;
     @Override
     public final Object invoke(Object p0) {
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ConversationFragment fragment = this.fragment;
         switch(this.kind) {
             case 0:

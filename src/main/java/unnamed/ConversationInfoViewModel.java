@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.agnoss.pbx.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 import org.linphone.LinphoneApplication;
 import org.linphone.core.Address;
@@ -17,47 +23,47 @@ import org.linphone.core.tools.Log;
 
 public final class ConversationInfoViewModel extends ChatRoomViewModel {
 
-    public final MutableValue groupInfo = new MutableValue();
-    public final MutableValue participants = new MutableValue();
-    public final MutableValue title = new MutableValue();
-    public final MutableValue isGroup = new MutableValue();
-    public final MutableValue auxiliaryValue = new MutableValue();
-    public final MutableValue encrypted = new MutableValue();
-    public final MutableValue subject = new MutableValue();
-    public final MutableValue peerName = new MutableValue();
-    public final MutableValue peerAddress = new MutableValue();
-    public final MutableValue isRefreshing = new MutableValue();
-    public final MutableValue readOnly = new MutableValue();
-    public final MutableValue isAdmin = new MutableValue();
-    public final MutableValue muted = new MutableValue();
-    public final MutableValue ephemeralLifetime = new MutableValue();
-    public final MutableValue isLoading = new MutableValue();
-    public final MutableValue friendRefKey = new MutableValue();
-    public final MutableValue isFriend = new MutableValue();
-    public final MutableValue optionEnabled = new MutableValue();
-    public final LazyProperty firstLazyValue;
-    public final LazyProperty secondLazyValue;
-    public final LazyProperty thirdLazyValue;
-    public final LazyProperty fourthLazyValue;
-    public final LazyProperty fifthLazyValue;
+    public final MutableLiveData groupInfo = new MutableLiveData();
+    public final MutableLiveData participants = new MutableLiveData();
+    public final MutableLiveData title = new MutableLiveData();
+    public final MutableLiveData isGroup = new MutableLiveData();
+    public final MutableLiveData auxiliaryValue = new MutableLiveData();
+    public final MutableLiveData encrypted = new MutableLiveData();
+    public final MutableLiveData subject = new MutableLiveData();
+    public final MutableLiveData peerName = new MutableLiveData();
+    public final MutableLiveData peerAddress = new MutableLiveData();
+    public final MutableLiveData isRefreshing = new MutableLiveData();
+    public final MutableLiveData readOnly = new MutableLiveData();
+    public final MutableLiveData isAdmin = new MutableLiveData();
+    public final MutableLiveData muted = new MutableLiveData();
+    public final MutableLiveData ephemeralLifetime = new MutableLiveData();
+    public final MutableLiveData isLoading = new MutableLiveData();
+    public final MutableLiveData friendRefKey = new MutableLiveData();
+    public final MutableLiveData isFriend = new MutableLiveData();
+    public final MutableLiveData optionEnabled = new MutableLiveData();
+    public final Lazy firstLazyValue;
+    public final Lazy secondLazyValue;
+    public final Lazy thirdLazyValue;
+    public final Lazy fourthLazyValue;
+    public final Lazy fifthLazyValue;
     public final RoomListener chatRoomListener;
     public final ViewModelCallback callback;
 
     public ConversationInfoViewModel() {
         ValueFactory local = new ValueFactory(25);
-        firstLazyValue = new LazyProperty(local);
+        firstLazyValue = LazyKt.lazy(local);
 
         ValueFactory local2 = new ValueFactory(26);
-        secondLazyValue = new LazyProperty(local2);
+        secondLazyValue = LazyKt.lazy(local2);
 
         ValueFactory local3 = new ValueFactory(27);
-        thirdLazyValue = new LazyProperty(local3);
+        thirdLazyValue = LazyKt.lazy(local3);
 
         ValueFactory local4 = new ValueFactory(28);
-        fourthLazyValue = new LazyProperty(local4);
+        fourthLazyValue = LazyKt.lazy(local4);
 
         ValueFactory local5 = new ValueFactory(29);
-        fifthLazyValue = new LazyProperty(local5);
+        fifthLazyValue = LazyKt.lazy(local5);
 
         chatRoomListener = new RoomListener(this);
         callback = new ViewModelCallback(3, this);
@@ -69,7 +75,7 @@ public final class ConversationInfoViewModel extends ChatRoomViewModel {
 
         optionEnabled.setValue(AppExecutors.getPreferences().isOptionEnabled());
 
-        AppExecutors.getCoreManager().post(new ConversationCallback(this, 2));
+        AppExecutors.getCoreManager().postOnCoreThread(new ConversationCallback(this, 2));
     }
 
     @Override
@@ -102,7 +108,7 @@ public final class ConversationInfoViewModel extends ChatRoomViewModel {
             readOnly.postValue(isReadOnly);
 
             if (isReadOnly) {
-                Log.w(LiveFieldUpdater.concat("[Conversation Info ViewModel] Conversation with subject [", getChatRoom().getSubjectUtf8(), "] is read only!"));
+                Log.w("[Conversation Info ViewModel] Conversation with subject [" + getChatRoom().getSubjectUtf8() + "] is read only!");
             }
 
             subject.postValue(getChatRoom().getSubjectUtf8());
@@ -132,8 +138,8 @@ public final class ConversationInfoViewModel extends ChatRoomViewModel {
 
                 Friend friend = AppExecutors.getCoreManager().contactsManager.findFriend(address);
 
-                ObservableValue isFriendValue = this.isFriend;
-                ObservableValue refKeyValue = this.friendRefKey;
+                MutableLiveData isFriendValue = this.isFriend;
+                MutableLiveData refKeyValue = this.friendRefKey;
 
                 if (friend == null) {
                     refKeyValue.postValue("");
@@ -197,17 +203,17 @@ public final class ConversationInfoViewModel extends ChatRoomViewModel {
         GroupInfo groupInfo2;
         if (isGroup != 0) {
             CoreContext coreContext = LinphoneApplication.coreContext;
-            Friend friend = AppExecutors.getCoreManager().getCore().createFriend();
+            Friend friend = AppExecutors.getCoreManager().core.createFriend();
             friend.setName(getChatRoom().getSubjectUtf8());
             groupInfo2 = new GroupInfo((Address) null, friend);
             groupInfo2.isGroup.postValue(Boolean.TRUE);
             groupInfo2.bindChatRoom(getChatRoom());
         } else {
-            ParticipantItem lastParticipant = (ParticipantItem) CollectionUtils.lastOf(items);
+            ParticipantItem lastParticipant = (ParticipantItem) CollectionsKt.last(items);
             groupInfo2 = lastParticipant.info;
         }
 
-        ObservableValue currentGroupInfo = this.groupInfo;
+        MutableLiveData currentGroupInfo = this.groupInfo;
         if (!groupInfo2.isSameAs((GroupInfo) currentGroupInfo.getValue())) {
             currentGroupInfo.postValue(groupInfo2);
         }
@@ -225,7 +231,7 @@ public final class ConversationInfoViewModel extends ChatRoomViewModel {
         Address participantAddress = log.getParticipantAddress();
         if (participantAddress != null) {
             Iterable iterable = (List) viewModel.participants.getValue();
-            Iterator iterator = (iterable == null ? EmptyItems.INSTANCE : iterable).iterator();
+            Iterator iterator = (iterable == null ? CollectionsKt.emptyList() : iterable).iterator();
 
             Object candidate;
             do {
@@ -258,38 +264,38 @@ public final class ConversationInfoViewModel extends ChatRoomViewModel {
     public final void onCleared() {
         CoreContext coreContext = LinphoneApplication.coreContext;
 
-        AppExecutors.getCoreManager().post(new ConversationCallback(this, 5));
+        AppExecutors.getCoreManager().postOnCoreThread(new ConversationCallback(this, 5));
     }
 
-    public final MutableValue getLoading() {
+    public final MutableLiveData getLoading() {
         return this.isLoading;
     }
 
-    public final MutableValue getTitle() {
+    public final MutableLiveData getTitle() {
         return this.title;
     }
 
-    public final MutableValue isRefreshing() {
+    public final MutableLiveData isRefreshing() {
         return this.isRefreshing;
     }
 
-    public final MutableValue getPeerName() {return this.peerName;}
+    public final MutableLiveData getPeerName() {return this.peerName;}
 
-    public final MutableValue getPeerAddress2() {
+    public final MutableLiveData getPeerAddress2() {
         return this.peerAddress;
     }
 
-    public final MutableValue getSubject() {
+    public final MutableLiveData getSubject() {
         return this.subject;
     }
 
-    public final MutableValue getIsFriend() {
+    public final MutableLiveData getIsFriend() {
         return this.isFriend;
     }
 
-    public final MutableValue getFriend() {
+    public final MutableLiveData getFriend() {
         return this.encrypted;
     }
 
-    public final MutableValue getMuted2() {return this.muted;}
+    public final MutableLiveData getMuted2() {return this.muted;}
 }

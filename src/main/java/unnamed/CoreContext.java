@@ -10,6 +10,7 @@ import org.linphone.core.tools.Log;
 public final class CoreContext {
     public final Context context;
     public final Core core = new Core();
+    public final ContactsManager contactsManager = new ContactsManager(core);
     public final HandlerThread coreThread = new HandlerThread("Core Thread");
     private Handler handler;
 

@@ -1,11 +1,18 @@
 /*
  * Stand-in for the SIP SDK's Core (org.linphone.core.Core): the SDK is the maker's native library and is not
- * served. It holds its state in memory and has only the members the app calls.
+ * served. It holds its state in memory (friends, chat rooms, the local identity) and has only the members the app
+ * calls.
  */
 package org.linphone.core;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Core {
+    private final List<Friend> friends = new ArrayList<>();
+    private final List<ChatRoom> chatRooms = new ArrayList<>();
     private boolean started;
+    private Address primaryContact;
 
     public void start() {
         started = true;
@@ -17,5 +24,61 @@ public class Core {
 
     public boolean isStarted() {
         return started;
+    }
+
+    public void setPrimaryContact(String uri) {
+        primaryContact = new Address(null, uri);
+    }
+
+    public Address getPrimaryContactAddress() {
+        return primaryContact;
+    }
+
+    public Friend createFriend() {
+        return new Friend();
+    }
+
+    public void addFriend(Friend friend) {
+        friend.inList = true;
+        friends.add(friend);
+    }
+
+    public void removeFriend(Friend friend) {
+        friend.inList = false;
+        friends.remove(friend);
+    }
+
+    public Friend[] getFriends() {
+        return friends.toArray(new Friend[0]);
+    }
+
+    /**
+     * Creates a conversation with the given participants (the local identity, when set, joins as admin): with one
+     * participant it is one-to-one and its peer is that participant, otherwise a group whose peer is a conference
+     * address.
+     */
+    public ChatRoom createChatRoom(String subject, Address... participants) {
+        String id = "chat-" + (chatRooms.size() + 1);
+        boolean oneToOne = participants.length == 1;
+        Address peer = oneToOne ? participants[0] : new Address(subject, "sip:" + id + "@conference.local");
+        Participant me = primaryContact == null ? null : new Participant(primaryContact, true);
+        int caps = ChatRoom.Capabilities.Conference.toInt() | (oneToOne ? ChatRoom.Capabilities.OneToOne.toInt() : 0);
+        ChatRoom room = new ChatRoom(id, peer, me, subject, caps);
+        for (Address address : participants) {
+            room.addParticipant(new Participant(address, false));
+        }
+        chatRooms.add(room);
+        return room;
+    }
+
+    public ChatRoom[] getChatRooms() {
+        return chatRooms.toArray(new ChatRoom[0]);
+    }
+
+    public ChatRoom searchChatRoom(String identifier) {
+        for (ChatRoom room : chatRooms) {
+            if (room.getIdentifier().equals(identifier)) return room;
+        }
+        return null;
     }
 }
