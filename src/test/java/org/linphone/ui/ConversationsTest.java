@@ -25,7 +25,9 @@ import org.linphone.LinphoneApplication;
 import org.linphone.core.Address;
 import org.linphone.core.ChatRoom;
 import org.linphone.core.Core;
+import org.linphone.core.EventLog;
 import org.linphone.core.Friend;
+import org.linphone.core.Participant;
 import org.linphone.ui.main.MainActivity;
 import org.linphone.ui.main.chat.fragment.ConversationForwardMessageFragment;
 import org.linphone.ui.main.chat.fragment.ConversationFragment;
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ContactItemAdapter;
+import unnamed.ConversationInfoViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConversationsTest {
@@ -133,6 +136,10 @@ public class ConversationsTest {
         for (int i = 0; i < 3; i++) {
             assertEquals(admin[i], info.binding.participants.getChildAt(i).findViewById(R.id.admin).getVisibility());
         }
+        assertEquals("Dave", ConversationInfoViewModel.resolveParticipantName(info.viewModel, new EventLog(new Address(null, "sip:dave@pbx.test"))));
+        LinphoneApplication.coreContext.postOnCoreThread(() -> group.addParticipant(new Participant(new Address(null, "sip:gina@pbx.test"), false)));
+        idle();
+        assertEquals("Participants (4)", info.binding.participantsTitle.getText().toString());
 
         ChatRoom oneToOne = core.createChatRoom(null, dave);
         info = (ConversationInfoFragment) open(R.id.conversationInfoFragment, oneToOne.getIdentifier());
