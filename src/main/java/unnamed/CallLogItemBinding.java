@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Views are fixed at construction and stored as given, with no null check. The model and the six
@@ -31,7 +32,7 @@ public abstract class CallLogItemBinding extends IncludedLayoutBinding {
    public final AppCompatTextView label6;
    public final LinearLayout container;
    public final AppCompatTextView footer;
-   public CallLogItemModel model;
+   public CallLogData model;
    public View.OnClickListener callClickListener;
    public View.OnClickListener deleteClickListener;
    public View.OnClickListener infoClickListener;
@@ -42,7 +43,7 @@ public abstract class CallLogItemBinding extends IncludedLayoutBinding {
     * The parameter order must match the caller's. Several views share a type, so swapping two of
     * them still compiles but binds the wrong widget.
     */
-   public CallLogItemBinding(BindingComponent component, View root, ImageView avatarView, AppCompatTextView nameText, ImageView icon1, AppCompatTextView label1, AppCompatTextView label2, ImageView icon2, AppCompatTextView detail1, AppCompatTextView detail2, ImageView icon3, AppCompatTextView label3, AppCompatTextView label4, ImageView icon4, AppCompatTextView detail3, AppCompatTextView detail4, ImageView icon5, AppCompatTextView label5, AppCompatTextView label6, LinearLayout container, AppCompatTextView footer) {
+   public CallLogItemBinding(DataBindingComponent component, View root, ImageView avatarView, AppCompatTextView nameText, ImageView icon1, AppCompatTextView label1, AppCompatTextView label2, ImageView icon2, AppCompatTextView detail1, AppCompatTextView detail2, ImageView icon3, AppCompatTextView label3, AppCompatTextView label4, ImageView icon4, AppCompatTextView detail3, AppCompatTextView detail4, ImageView icon5, AppCompatTextView label5, AppCompatTextView label6, LinearLayout container, AppCompatTextView footer) {
       super(2, root, component);
       this.avatarView = avatarView;
       this.nameText = nameText;
@@ -80,5 +81,5 @@ public abstract class CallLogItemBinding extends IncludedLayoutBinding {
 
    public abstract void setOnVideoClickListener(View.OnClickListener listener);
 
-   public abstract void setSelectionListener(CallLogItemModel model);
+   public abstract void setModel(CallLogData model);
 }

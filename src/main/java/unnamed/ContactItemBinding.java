@@ -6,6 +6,9 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import com.agnoss.pbx.R;
 
@@ -15,7 +18,7 @@ import com.agnoss.pbx.R;
  * added during a pass to choose primary or secondary text.
  */
 public final class ContactItemBinding extends IncludedLayoutBinding {
-   public static final LayoutIncludes INCLUDED_LAYOUTS = new LayoutIncludes(5);
+   public static final IncludedLayouts INCLUDED_LAYOUTS = new IncludedLayouts(5);
    public static final SparseIntArray VIEW_IDS;
    public final ConstraintLayout rootLayout;
    public long dirtyFlags;
@@ -82,7 +85,7 @@ public final class ContactItemBinding extends IncludedLayoutBinding {
       // or everything is invalidated. Example: after setContact alone the flags are 4, so avatar
       // and text refresh (4 & 0x14 != 0) but listeners do not (4 & 0x18 == 0).
       if ((dirtyFlags & 0x15L) != 0L) {
-         LiveValue avatarData;
+         LiveData avatarData;
          if (contact != null) {
             avatarData = contact.avatarModel;
          } else {
@@ -90,7 +93,7 @@ public final class ContactItemBinding extends IncludedLayoutBinding {
          }
          // Observer slot 0 follows the current contact's avatarModel, so changes there arrive as
          // local field 0.
-         updateRegistration(0, avatarData);
+         updateLiveDataRegistration(0, avatarData);
          avatarModel = avatarData != null ? (ContactAvatarModel) avatarData.getValue() : null;
          long contactFlags = dirtyFlags & 0x14L;
          if (contactFlags != 0L) {
@@ -125,7 +128,7 @@ public final class ContactItemBinding extends IncludedLayoutBinding {
          this.rootLayout.setOnClickListener(clickHandler);
       }
       if (textFlags != 0L) {
-         TextBindings.setText(this.nameText, text);
+         TextViewBindingAdapter.setText(this.nameText, text);
       }
       // The include runs its own pending work on every pass, whatever bits were set here.
       this.contactAvatarBinding.executePendingBindings();
@@ -156,10 +159,10 @@ public final class ContactItemBinding extends IncludedLayoutBinding {
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
       case 0:
-         return this.onChangeContactAvatar((LiveValue) object, fieldId);
+         return this.onChangeContactAvatar((LiveData) object, fieldId);
       case 1:
          return this.onChangeContactAvatarBinding((ContactAvatarBinding) object, fieldId);
       default:
@@ -167,7 +170,7 @@ public final class ContactItemBinding extends IncludedLayoutBinding {
       }
    }
 
-   private boolean onChangeContactAvatar(LiveValue avatarData, int fieldId) {
+   private boolean onChangeContactAvatar(LiveData avatarData, int fieldId) {
       // Only field 0 counts. Any other field id is ignored and reports no change.
       if (fieldId == 0) {
          synchronized (this) {
@@ -191,7 +194,7 @@ public final class ContactItemBinding extends IncludedLayoutBinding {
    }
 
    @Override
-   public final void setLifecycleOwner(LifecycleProvider lifecycleOwner) {
+   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
       super.setLifecycleOwner(lifecycleOwner);
       // Forwarding the owner keeps the include observing under the same lifecycle.
       this.contactAvatarBinding.setLifecycleOwner(lifecycleOwner);

@@ -6,6 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.agnoss.pbx.R;
 
 import java.util.Objects;
@@ -39,15 +43,14 @@ public final class HistoryListAdapter extends SelectableListAdapter implements H
     @Override
     public final View getHeaderView(Context context, int i) {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
-        int bindingId = AddressPickerDecorationBinding.BINDING_ID;
-        AddressPickerDecorationBinding decorationBinding = (AddressPickerDecorationBinding) BindingInflater.inflate(layoutInflaterFrom, R.layout.generic_address_picker_list_decoration, null);
-        TextView textView = decorationBinding.title;
+        GenericAddressPickerListDecorationBinding decorationBinding = DataBindingUtil.inflate(layoutInflaterFrom, R.layout.generic_address_picker_list_decoration, null, false);
+        TextView textView = decorationBinding.label;
         String string;
         if (getItemViewType(i) == 2) {
-            CoreContextHolder coreContext = LinphoneApplication.coreContextHolder;
+            CoreContext coreContext = LinphoneApplication.coreContext;
             string = AppExecutors.coreContext().context.getString(R.string.generic_address_picker_suggestions_list_title);
         } else {
-            CoreContextHolder coreContext2 = LinphoneApplication.coreContextHolder;
+            CoreContext coreContext2 = LinphoneApplication.coreContext;
             string = AppExecutors.coreContext().context.getString(R.string.generic_address_picker_contacts_list_title);
         }
         textView.setText(string);
@@ -71,7 +74,7 @@ public final class HistoryListAdapter extends SelectableListAdapter implements H
             if (callLogListItem.isCallLog) {
                 return 0;
             }
-            ContactData contactData = callLogListItem.contact;
+            ContactItemModel contactData = callLogListItem.contact;
             friend = contactData != null ? contactData.friend : null;
         } catch (IndexOutOfBoundsException e) {
             return 0;
@@ -83,40 +86,40 @@ public final class HistoryListAdapter extends SelectableListAdapter implements H
     }
 
     @Override
-    public final void onBindViewHolder(ListItemHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         if (getItemViewType(i) == 0) {
-            CallLogViewHolder callLogViewHolder = (CallLogViewHolder) viewHolder;
+            ViewBindingHolder callLogViewHolder = (ViewBindingHolder) viewHolder;
             CallLogData callLogData = ((CallLogListItem) getItem(i)).callLog;
             Objects.requireNonNull(callLogData);
-            HistoryListCellBinding cellBinding = callLogViewHolder.binding;
-            SelectableListAdapter adapter = callLogViewHolder.adapter;
+            HistoryListCellBinding cellBinding = (HistoryListCellBinding) callLogViewHolder.binding;
+            SelectableListAdapter adapter = this;
             cellBinding.setModel(callLogData);
-            adapter.registerBinding(cellBinding, callLogViewHolder.getPositionInAdapter());
+            adapter.registerBinding(cellBinding, callLogViewHolder.getBindingAdapterPosition());
             cellBinding.executePendingBindings();
             return;
         }
-        SuggestionViewHolder suggestionViewHolder = (SuggestionViewHolder) viewHolder;
-        ContactData contactData = ((CallLogListItem) getItem(i)).contact;
+        ViewBindingHolder suggestionViewHolder = (ViewBindingHolder) viewHolder;
+        ContactItemModel contactData = ((CallLogListItem) getItem(i)).contact;
         Objects.requireNonNull(contactData);
-        ContactSuggestionCellBinding suggestionBinding = suggestionViewHolder.binding;
-        suggestionBinding.setModel(contactData);
+        ContactItemBinding suggestionBinding = (ContactItemBinding) suggestionViewHolder.binding;
+        suggestionBinding.setContact(contactData);
         suggestionBinding.executePendingBindings();
     }
 
     @Override
-    public final ListItemHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (i == 0) {
-            HistoryListCellBinding cellBinding = (HistoryListCellBinding) LiveFieldUpdater.inflate(viewGroup, R.layout.history_list_cell, viewGroup);
-            CallLogViewHolder callLogViewHolder = new CallLogViewHolder(this, cellBinding);
-            cellBinding.setLifecycleOwner(KotlinHelpers.lifecycleOwnerOf(viewGroup));
+            HistoryListCellBinding cellBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.history_list_cell, viewGroup, false);
+            ViewBindingHolder callLogViewHolder = new ViewBindingHolder(cellBinding);
+            cellBinding.setLifecycleOwner(ViewTreeLifecycleOwner.get(viewGroup));
             cellBinding.setOnClickListener(new ItemClickListener(this, cellBinding, callLogViewHolder, 2));
             cellBinding.setOnLongClickListener(new ItemLongClickListener(this, cellBinding, callLogViewHolder, 4));
             cellBinding.setOnActionClickListener(new ItemActionListener(this, 11, cellBinding));
             return callLogViewHolder;
         }
-        ContactSuggestionCellBinding suggestionBinding = (ContactSuggestionCellBinding) LiveFieldUpdater.inflate(viewGroup, R.layout.history_list_contact_suggestion_cell, viewGroup);
-        suggestionBinding.setLifecycleOwner(KotlinHelpers.lifecycleOwnerOf(viewGroup));
-        suggestionBinding.setOnClickListener(new ItemActionListener(suggestionBinding, 12, this));
-        return new SuggestionViewHolder(suggestionBinding);
+        ContactItemBinding suggestionBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.history_list_contact_suggestion_cell, viewGroup, false);
+        suggestionBinding.setLifecycleOwner(ViewTreeLifecycleOwner.get(viewGroup));
+        suggestionBinding.setClickHandler(new ItemActionListener(suggestionBinding, 12, this));
+        return new ViewBindingHolder(suggestionBinding);
     }
 }

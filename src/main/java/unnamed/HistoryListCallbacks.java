@@ -3,14 +3,22 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentContainerView;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.agnoss.pbx.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.linphone.LinphoneApplication;
 import org.linphone.core.Friend;
@@ -32,7 +40,7 @@ public final class HistoryListCallbacks implements ResultCallback {
      * the case, or the cast throws ClassCastException.
      */
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         int i = caseIndex;
         HistoryListFragment fragment = this.fragment;
         Unit unit = Unit.INSTANCE;
@@ -77,8 +85,8 @@ public final class HistoryListCallbacks implements ResultCallback {
                 if (callId == null) {
                     callId = "";
                 }
-                Log.i(Strings.concat("[History List Fragment] Show details for call log with ID [", callId, "]"));
-                CallLogDetailsViewModel callLogDetailsViewModel = fragment.listViewModel;
+                Log.i("[History List Fragment] Show details for call log with ID [" + callId + "]");
+                HistoryListViewModel callLogDetailsViewModel = fragment.listViewModel;
                 if (callLogDetailsViewModel != null) {
                     callLogDetailsViewModel.selectedCallLogId = callId;
                     // The selection is stored either way, but navigation to the details happens
@@ -93,7 +101,7 @@ public final class HistoryListCallbacks implements ResultCallback {
                         fragmentContainerView.getClass();
                         // Details are shown inside the nested container's nav controller, not the
                         // fragment's own one.
-                        NavController detailsNavController = ContextDrawables.findNavController(fragmentContainerView);
+                        NavController detailsNavController = Navigation.findNavController(fragmentContainerView);
                         Bundle bundle = new Bundle();
                         bundle.putString("callId", callId);
                         detailsNavController.navigate(R.id.action_global_historyFragment, bundle, null);
@@ -105,13 +113,13 @@ public final class HistoryListCallbacks implements ResultCallback {
             case 4:
                 String conferenceUri = (String) obj;
                 conferenceUri.getClass();
-                NavController navController = NavControllerFinder.findNavController(fragment);
-                NavBackStackEntry entry = navController.b.f();
+                NavController navController = NavHostFragment.findNavController(fragment);
+                NavBackStackEntry entry = navController.getCurrentBackStackEntry();
                 // Navigate only while the checked back stack entry is the history list, because
                 // the action starts from that destination. Otherwise the URI is dropped.
-                if (entry != null && entry.j.a == R.id.historyListFragment) {
-                    Log.i(Strings.concat("[History List Fragment] Navigating to meeting waiting room fragment with URI [", conferenceUri, "]"));
-                    NavController waitingRoomNavController = NavControllerFinder.findNavController(fragment);
+                if (entry != null && entry.getDestination().getId() == R.id.historyListFragment) {
+                    Log.i("[History List Fragment] Navigating to meeting waiting room fragment with URI [" + conferenceUri + "]");
+                    NavController waitingRoomNavController = NavHostFragment.findNavController(fragment);
                     waitingRoomNavController.getClass();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("conferenceUri", conferenceUri);
@@ -124,7 +132,7 @@ public final class HistoryListCallbacks implements ResultCallback {
                 // The dialog is built from this call log's menu state, with actions bound to this
                 // entry and this fragment.
                 HistoryMenuDialogFragment historyMenuDialogFragment = new HistoryMenuDialogFragment(callLogData2.menuState, new IndexedLambda(12, fragment), new CallLogMenuAction(callLogData2, fragment, 0), new CallLogMenuAction(callLogData2, fragment, 1), new CallLogMenuAction(fragment, callLogData2, 2), new CallLogMenuAction(fragment, callLogData2, 3));
-                historyMenuDialogFragment.f0(fragment.n(), "HistoryMenuDialogFragment");
+                historyMenuDialogFragment.show(fragment.getParentFragmentManager(), "HistoryMenuDialogFragment");
                 // The shown dialog is kept on the fragment so it can be reached later.
                 fragment.menuDialog = historyMenuDialogFragment;
                 return unit;
@@ -139,7 +147,7 @@ public final class HistoryListCallbacks implements ResultCallback {
                     atomicBoolean2.set(true);
                     CallLogData callLogData3 = (CallLogData) consumableEvent5.content;
                     callLogData3.getClass();
-                    ApplicationCompanion companion = LinphoneApplication.Companion;
+                    LinphoneApplication.Companion companion = LinphoneApplication.Companion;
                     // Work on the call log is posted to the core thread instead of running on the
                     // calling thread.
                     AppExecutors.getCoreContext().postOnCoreThread(new CoreTask(callLogData3, 17, fragment));
@@ -152,13 +160,13 @@ public final class HistoryListCallbacks implements ResultCallback {
                     atomicBoolean3.set(true);
                     Friend friend = (Friend) consumableEvent6.content;
                     friend.getClass();
-                    ApplicationCompanion companion2 = LinphoneApplication.Companion;
+                    LinphoneApplication.Companion companion2 = LinphoneApplication.Companion;
                     AppExecutors.getCoreContext().postOnCoreThread(new CoreTask(friend, 18, fragment));
                 }
                 return unit;
             case 9:
                 ArrayList arrayList = (ArrayList) obj;
-                CallLogAdapter callLogAdapter = fragment.adapter;
+                HistoryListAdapter callLogAdapter = fragment.adapter;
                 if (callLogAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
@@ -172,7 +180,7 @@ public final class HistoryListCallbacks implements ResultCallback {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                RecyclerAdapterBase recyclerAdapterBase = historyListFragmentBinding2.historyList.getAdapter();
+                RecyclerView.Adapter recyclerAdapterBase = historyListFragmentBinding2.historyList.getAdapter();
                 HistoryListAdapter historyListAdapter = fragment.adapter;
                 if (historyListAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -200,7 +208,7 @@ public final class HistoryListCallbacks implements ResultCallback {
                 // A missing value counts as an empty list, which yields index -1.
                 List list = (List) historyListViewModel2.callLogs.getValue();
                 if (list == null) {
-                    list = EmptyList.INSTANCE;
+                    list = Collections.emptyList();
                 }
                 // Look up the position of the currently selected call log
                 Iterator it = list.iterator();
@@ -216,7 +224,7 @@ public final class HistoryListCallbacks implements ResultCallback {
                     CallLogListItem callLogListItem = (CallLogListItem) next;
                     CallLogData callLogData4 = callLogListItem.callLog;
                     String callLogId = callLogData4 != null ? callLogData4.id : null;
-                    CallLogDetailsViewModel callLogDetailsViewModel2 = fragment.listViewModel;
+                    HistoryListViewModel callLogDetailsViewModel2 = fragment.listViewModel;
                     if (callLogDetailsViewModel2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("listViewModel");
                         throw null;
@@ -226,25 +234,25 @@ public final class HistoryListCallbacks implements ResultCallback {
                     }
                     index++;
                 }
-                CallLogDetailsViewModel callLogDetailsViewModel3 = fragment.listViewModel;
+                HistoryListViewModel callLogDetailsViewModel3 = fragment.listViewModel;
                 if (callLogDetailsViewModel3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("listViewModel");
                     throw null;
                 }
                 Log.i("[History List Fragment] Found call log with ID [" + callLogDetailsViewModel3.selectedCallLogId + "] at index [" + index + "]");
-                CallLogAdapter callLogAdapter2 = fragment.adapter;
+                HistoryListAdapter callLogAdapter2 = fragment.adapter;
                 if (callLogAdapter2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 // The index is set even when it is -1, the not-found value.
                 callLogAdapter2.setSelectedIndex(index);
-                Log.i(LayoutTagRegistrar.concat("[History List Fragment] Call logs ready with [", "] items", arrayList.size()));
+                Log.i("[History List Fragment] Call logs ready with [" + arrayList.size() + "] items");
                 HistoryListViewModel historyListViewModel3 = fragment.listViewModel;
                 if (historyListViewModel3 != null) {
                     // The fetch flag is cleared only after the list and the selection have been
                     // applied.
-                    historyListViewModel3.fetchInProgress.k(Boolean.FALSE);
+                    historyListViewModel3.fetchInProgress.postValue(Boolean.FALSE);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("listViewModel");
@@ -257,7 +265,7 @@ public final class HistoryListCallbacks implements ResultCallback {
                     boolean booleanValue2 = ((Boolean) consumableEvent7.content).booleanValue();
                     HistoryListFragmentBinding historyListFragmentBinding4 = fragment.binding;
                     if (historyListFragmentBinding4 != null) {
-                        historyListFragmentBinding4.historyList.h0(0);
+                        historyListFragmentBinding4.historyList.scrollToPosition(0);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -272,10 +280,10 @@ public final class HistoryListCallbacks implements ResultCallback {
                     boolean booleanValue3 = ((Boolean) consumableEvent8.content).booleanValue();
                     Log.w("[History List Fragment] All call logs have been deleted");
                     // The result of S() must be a BaseActivity, or the cast throws.
-                    BaseActivity baseActivity = (BaseActivity) fragment.S();
+                    BaseActivity baseActivity = (BaseActivity) fragment.requireActivity();
                     String message = fragment.getString(R.string.call_history_deleted_toast);
                     message.getClass();
-                    BaseActivity.showToast(baseActivity, message, R.drawable.check);
+                    baseActivity.showGreenToast(message, R.drawable.check);
                 }
                 return unit;
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ViewBindingHolder extends ListItemHolder {
-    public final CellBinding binding;
+import androidx.recyclerview.widget.RecyclerView;
 
-    public ViewBindingHolder(CellBinding binding) {
+public final class ViewBindingHolder extends RecyclerView.ViewHolder {
+    public final IncludedLayoutBinding binding;
+
+    public ViewBindingHolder(IncludedLayoutBinding binding) {
         super(binding.root);
         this.binding = binding;
     }
