@@ -88,6 +88,7 @@ public class HistoryListFragmentTest {
         idle();
         assertEquals("plain", fragment.listViewModel.selectedCallLogId);
         assertEquals(2, fragment.adapter.selectedIndex);
+        assertTrue(cell(2).itemView.isSelected());
         NavController details = Navigation.findNavController(fragment.binding.historyNavContainer);
         assertEquals(R.id.historyFragment, details.getCurrentDestination().getId());
         HistoryFragment page = (HistoryFragment) fragment.binding.historyNavContainer.getFragment().getChildFragmentManager().getPrimaryNavigationFragment();
@@ -102,6 +103,7 @@ public class HistoryListFragmentTest {
         HistoryMenuDialogFragment menu = (HistoryMenuDialogFragment) fragment.getParentFragmentManager().findFragmentByTag("HistoryMenuDialogFragment");
         assertEquals(menu, fragment.menuDialog);
         assertEquals(Boolean.TRUE, menu.menuState.getValue());
+        assertTrue(cell(2).itemView.isActivated());
         ((HistoryListLongPressMenuBinding) DataBindingUtil.getBinding(menu.getView())).fourthAction.performClick();
         idle();
         assertEquals(Boolean.FALSE, menu.menuState.getValue());
