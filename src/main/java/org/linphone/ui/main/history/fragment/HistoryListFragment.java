@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.agnoss.pbx.R;
@@ -38,6 +39,10 @@ public class HistoryListFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.setLifecycleOwner(getViewLifecycleOwner());
+        if (getChildFragmentManager().findFragmentById(R.id.history_nav_container) == null) {
+            NavHostFragment details = NavHostFragment.create(R.navigation.history_nav_graph);
+            getChildFragmentManager().beginTransaction().replace(R.id.history_nav_container, details).commitNow();
+        }
         listViewModel = new ViewModelProvider(this).get(HistoryListViewModel.class);
         adapter = new HistoryListAdapter();
         binding.historyList.setLayoutManager(new LinearLayoutManager(requireContext()));
