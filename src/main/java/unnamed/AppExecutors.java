@@ -11,6 +11,14 @@ public final class AppExecutors {
         return LinphoneApplication.coreContext;
     }
 
+    public static CoreContext getCoreContext() {
+        return LinphoneApplication.coreContext;
+    }
+
+    public static CoreContext coreContext() {
+        return LinphoneApplication.coreContext;
+    }
+
     public static CorePreferences getPreferences() {
         return new CorePreferences(getCoreManager().context);
     }

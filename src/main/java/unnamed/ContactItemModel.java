@@ -6,13 +6,14 @@ import org.linphone.core.Address;
 import org.linphone.core.Friend;
 
 /**
- * A contact row of a picker: a friend, and the one address it stands for (null when the friend has several and one
- * is still to be picked). A click posts the row into the picker's click event.
+ * A contact row: a friend and the one address it stands for (null when the friend has several and one is still to
+ * be picked), or a suggestion row (an address with no friend, shown by its address). In a picker, a click posts the
+ * row into the picker's click event.
  */
 public final class ContactItemModel {
     public final Friend friend;
     public final Address address;
-    public final MutableLiveData<ContactAvatarModel> avatarModel;
+    public final ObservableLiveField<ContactAvatarModel> avatarModel;
     public final String primaryText;
     public final String secondaryText;
     public final boolean useSecondaryText;
@@ -21,11 +22,15 @@ public final class ContactItemModel {
     public ContactItemModel(Friend friend, Address address, MutableLiveData<ConsumableEvent<ContactItemModel>> clickEvent) {
         this.friend = friend;
         this.address = address;
-        this.avatarModel = new MutableLiveData<>(new ContactAvatarModel(friend));
-        this.primaryText = friend.getName();
+        this.avatarModel = new ObservableLiveField<>(friend != null ? new ContactAvatarModel(friend) : null);
+        this.primaryText = friend != null ? friend.getName() : null;
         this.secondaryText = address == null ? "" : address.asStringUriOnly();
-        this.useSecondaryText = address != null;
+        this.useSecondaryText = friend == null;
         this.clickEvent = clickEvent;
+    }
+
+    public ContactItemModel(Friend friend, Address address) {
+        this(friend, address, null);
     }
 
     public void onClick() {

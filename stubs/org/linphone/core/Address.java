@@ -17,6 +17,10 @@ public class Address {
         this.domain = at < 0 ? rest : rest.substring(at + 1);
     }
 
+    public Address(String uri) {
+        this(null, uri);
+    }
+
     public String getDisplayName() {
         return displayName;
     }

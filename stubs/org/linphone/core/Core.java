@@ -1,6 +1,7 @@
 /*
  * Stand-in for the SIP SDK's Core (org.linphone.core.Core): the SDK is the maker's native library and is not
- * served. It holds its state in memory (friends, chat rooms, the local identity, accounts, config, codecs) and has
+ * served. It holds its state in memory (friends, chat rooms, call logs, the local identity, accounts, config,
+ * codecs) and has
  * only the members the app calls.
  */
 package org.linphone.core;
@@ -10,10 +11,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Core {
     private final List<Friend> friends = new ArrayList<>();
     private final List<ChatRoom> chatRooms = new ArrayList<>();
+    private final List<CallLog> callLogs = new CopyOnWriteArrayList<>();
     private boolean started;
     private Address primaryContact;
     private final List<Account> accounts = new ArrayList<>();
@@ -130,6 +133,37 @@ public class Core {
     public ChatRoom searchChatRoom(String identifier) {
         for (ChatRoom room : chatRooms) {
             if (room.getIdentifier().equals(identifier)) return room;
+        }
+        return null;
+    }
+
+    /** Places an outgoing call to the address. */
+    public Call inviteAddress(Address address) {
+        return invite(address.asStringUriOnly());
+    }
+
+    /** The call history, newest first. */
+    public CallLog[] getCallLogs() {
+        return callLogs.toArray(new CallLog[0]);
+    }
+
+    public void addCallLog(CallLog callLog) {
+        callLogs.add(0, callLog);
+    }
+
+    public void removeCallLog(CallLog callLog) {
+        callLogs.remove(callLog);
+    }
+
+    public void clearCallLogs() {
+        callLogs.clear();
+    }
+
+    public Friend findFriend(Address address) {
+        for (Friend friend : friends) {
+            for (Address friendAddress : friend.getAddresses()) {
+                if (address.weakEqual(friendAddress)) return friend;
+            }
         }
         return null;
     }

@@ -60,6 +60,11 @@ public class Friend {
         return addresses.toArray(new Address[0]);
     }
 
+    public void setAddress(Address address) {
+        addresses.clear();
+        addresses.add(address);
+    }
+
     public Address getAddress() {
         return addresses.isEmpty() ? null : addresses.get(0);
     }
