@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionCallback implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionCallback implements Function0 {
     public final int caseIndex;
     public final CallbackHolder holder;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A continuation that stores the resumed result and re-enters the state machine with itself.
  */
@@ -8,7 +10,7 @@ public final class ResumeContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public ResumeContinuation(StateMachine stateMachine, BaseContinuation baseContinuation) {
+    public ResumeContinuation(StateMachine stateMachine, Continuation<Object> baseContinuation) {
         super(baseContinuation);
         this.stateMachine = stateMachine;
     }

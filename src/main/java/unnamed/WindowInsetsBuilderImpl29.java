@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.WindowInsets;
 
+import androidx.core.graphics.Insets;
+
 /**
  * Builds WindowInsetsCompat on top of a platform WindowInsets.Builder. Each setter converts the
  * insets to their platform form.
@@ -10,7 +12,7 @@ public class WindowInsetsBuilderImpl29 extends WindowInsetsBuilderImpl {
     public final WindowInsets.Builder builder;
 
     public WindowInsetsBuilderImpl29() {
-        this.builder = WindowInsetsBuilderFactory.newBuilder();
+        this.builder = new WindowInsets.Builder();
     }
 
     /**
@@ -20,7 +22,7 @@ public class WindowInsetsBuilderImpl29 extends WindowInsetsBuilderImpl {
     public WindowInsetsBuilderImpl29(WindowInsetsCompat windowInsetsCompat) {
         super(windowInsetsCompat);
         WindowInsets insets = windowInsetsCompat.toWindowInsets();
-        this.builder = insets != null ? WindowInsetsBuilderHelper.newBuilder(insets) : WindowInsetsBuilderFactory.newBuilder();
+        this.builder = insets != null ? new WindowInsets.Builder(insets) : new WindowInsets.Builder();
     }
 
     @Override
@@ -43,26 +45,26 @@ public class WindowInsetsBuilderImpl29 extends WindowInsetsBuilderImpl {
 
     @Override
     public void setMandatorySystemGestureInset(Insets insets) {
-        WindowInsetsBuilderHelper.setMandatorySystemGestureInsets(this.builder, insets.toPlatformInsets());
+        this.builder.setMandatorySystemGestureInsets(insets.toPlatformInsets());
     }
 
     @Override
     public void setStableInset(Insets insets) {
-        WindowInsetsBuilderHelper.setStableInsets(this.builder, insets.toPlatformInsets());
+        this.builder.setStableInsets(insets.toPlatformInsets());
     }
 
     @Override
     public void setSystemGestureInset(Insets insets) {
-        WindowInsetsBuilderHelper.setSystemGestureInsets(this.builder, insets.toPlatformInsets());
+        this.builder.setSystemGestureInsets(insets.toPlatformInsets());
     }
 
     @Override
     public void setSystemWindowInset(Insets insets) {
-        WindowInsetsBuilderHelper.setSystemWindowInsets(this.builder, insets.toPlatformInsets());
+        this.builder.setSystemWindowInsets(insets.toPlatformInsets());
     }
 
     @Override
     public void setTappableElementInset(Insets insets) {
-        WindowInsetsBuilderHelper.setTappableElementInsets(this.builder, insets.toPlatformInsets());
+        this.builder.setTappableElementInsets(insets.toPlatformInsets());
     }
 }

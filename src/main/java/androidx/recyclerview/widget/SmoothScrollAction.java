@@ -1,4 +1,4 @@
-package unnamed;
+package androidx.recyclerview.widget;
 
 import android.util.Log;
 import android.view.animation.Interpolator;
@@ -14,6 +14,10 @@ public final class SmoothScrollAction {
     public int duration;
     public Interpolator interpolator;
     public boolean pending;
+
+    public SmoothScrollAction() {
+        this.jumpTo = -1;
+    }
 
     public final void runSmoothScroll(RecyclerView recyclerView) {
         if (this.jumpTo >= 0) {
@@ -37,10 +41,10 @@ public final class SmoothScrollAction {
                     this.pending = false;
                     return;
                 }
-                Logger.warn("Scroll duration must be a positive number");
+                Log.w("RecyclerView", "Scroll duration must be a positive number");
                 return;
             }
-            Logger.warn("If you provide an interpolator, you must set a positive duration");
+            Log.w("RecyclerView", "If you provide an interpolator, you must set a positive duration");
 
             return;
         }

@@ -1,13 +1,19 @@
-package unnamed;
+package androidx.recyclerview.widget;
 
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.WeakHashMap;
+import unnamed.DefaultItemAnimator;
+import unnamed.MoveInfo;
+import unnamed.PendingAnimationsRunnable;
+import unnamed.PendingChangeInfo;
+import unnamed.RemoveAnimationListener;
 
 // Case 0 applies pending adapter updates, any other case starts the pending item animations.
 public final class RecyclerViewTask implements Runnable {
@@ -49,7 +55,7 @@ public final class RecyclerViewTask implements Runnable {
                     // The animator must be a DefaultItemAnimator. Any other non-null animator
                     // makes this cast throw.
                     DefaultItemAnimator defaultItemAnimator = (DefaultItemAnimator) itemAnimator;
-                    long removeDuration = defaultItemAnimator.mRemoveDuration;
+                    long removeDuration = defaultItemAnimator.getRemoveDuration();
                     ArrayList pendingRemovals = defaultItemAnimator.mPendingRemovals;
                     boolean removalsEmpty = pendingRemovals.isEmpty();
                     ArrayList pendingMoves = defaultItemAnimator.mPendingMoves;
@@ -84,7 +90,6 @@ public final class RecyclerViewTask implements Runnable {
                                 // The delayed run is posted on the first item's view, so the batch
                                 // needs at least one entry, which the non-empty check guarantees.
                                 View view2 = ((MoveInfo) moves.get(0)).holder.itemView;
-                                WeakHashMap weakHashMap = ViewCompat.a;
                                 view2.postOnAnimationDelayed(movesRunnable, removeDuration);
                             } else {
                                 movesRunnable.run();
@@ -98,7 +103,6 @@ public final class RecyclerViewTask implements Runnable {
                             PendingAnimationsRunnable changesRunnable = new PendingAnimationsRunnable(defaultItemAnimator, changes, 1);
                             if (!removalsEmpty) {
                                 View view3 = ((PendingChangeInfo) changes.get(0)).oldHolder.itemView;
-                                WeakHashMap weakHashMap2 = ViewCompat.a;
                                 view3.postOnAnimationDelayed(changesRunnable, removeDuration);
                             } else {
                                 changesRunnable.run();
@@ -116,9 +120,8 @@ public final class RecyclerViewTask implements Runnable {
                                 // additions start after 120 + max(250, 0) = 370 ms. Without
                                 // removals only the move or change time counts.
                                 long removalDelay = !removalsEmpty ? removeDuration : 0L;
-                                long totalDelay = removalDelay + Math.max(movesEmpty ? 0L : defaultItemAnimator.mMoveDuration, changesEmpty ? 0L : defaultItemAnimator.mChangeDuration);
+                                long totalDelay = removalDelay + Math.max(movesEmpty ? 0L : defaultItemAnimator.getMoveDuration(), changesEmpty ? 0L : defaultItemAnimator.getChangeDuration());
                                 View view4 = ((ViewHolder) additions.get(0)).itemView;
-                                WeakHashMap weakHashMap3 = ViewCompat.a;
                                 view4.postOnAnimationDelayed(additionsRunnable, totalDelay);
                             } else {
                                 additionsRunnable.run();

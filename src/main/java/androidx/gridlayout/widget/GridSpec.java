@@ -1,12 +1,12 @@
-package unnamed;
+package androidx.gridlayout.widget;
 
 import androidx.gridlayout.widget.GridLayout;
 
 public final class GridSpec {
-    public static final GridSpec UNDEFINED = GridLayout.l(Integer.MIN_VALUE, 1, GridLayout.z, 0.0F);
-    public final GridAlignment alignment;
+    public static final GridSpec UNDEFINED = new GridSpec(false, new GridLayout.Interval(Integer.MIN_VALUE, Integer.MIN_VALUE + 1), GridLayout.UNDEFINED_ALIGNMENT, 0.0F);
+    public final GridLayout.Alignment alignment;
     public final boolean fill;
-    public final GridInterval interval;
+    public final GridLayout.Interval interval;
     public final float weight;
 
     /**
@@ -34,7 +34,7 @@ public final class GridSpec {
         return (this.interval.hashCode() * 31) + this.alignment.hashCode();
     }
 
-    public GridSpec(boolean fill, GridInterval interval, GridAlignment alignment, float weight) {
+    public GridSpec(boolean fill, GridLayout.Interval interval, GridLayout.Alignment alignment, float weight) {
         this.fill = fill;
         this.interval = interval;
         this.alignment = alignment;
@@ -42,17 +42,17 @@ public final class GridSpec {
     }
 
     /**
-     * An explicit alignment wins. With the default GridLayout.z, a non-zero weight selects
-     * GridLayout.I; otherwise the axis picks C or H.
+     * An explicit alignment wins. With the default GridLayout.UNDEFINED_ALIGNMENT, a non-zero weight
+     * selects GridLayout.FILL; otherwise the axis picks START or BASELINE.
      */
-    public final GridAlignment resolveAlignment(boolean horizontal) {
-        GridAlignment alignment = this.alignment;
-        if (alignment != GridLayout.z) {
+    public final GridLayout.Alignment resolveAlignment(boolean horizontal) {
+        GridLayout.Alignment alignment = this.alignment;
+        if (alignment != GridLayout.UNDEFINED_ALIGNMENT) {
             return alignment;
         }
         if (this.weight != 0.0F) {
-            return GridLayout.I;
+            return GridLayout.FILL;
         }
-        return horizontal ? GridLayout.C : GridLayout.H;
+        return horizontal ? GridLayout.START : GridLayout.BASELINE;
     }
 }
