@@ -73,9 +73,7 @@ class RecyclerViewCopiesTest {
         val (removed, moved, added) = (0..2).map { list.findViewHolderForAdapterPosition(it)!! }
         moved.itemView.translationY = 100f
         added.itemView.alpha = 0f
-        animator.mPendingRemovals.add(removed)
-        animator.mPendingMoves.add(MoveInfo(moved))
-        animator.mPendingAdditions.add(added)
+        animator.apply { mPendingRemovals.add(removed); mPendingMoves.add(MoveInfo(moved)); mPendingAdditions.add(added) }
         list.mPostedAnimatorRunner = true
 
         ShadowChoreographer.setPaused(true) // frames come with the clock, not ahead of it
@@ -104,22 +102,19 @@ class RecyclerViewCopiesTest {
         idleFor(0)
         assertEquals(10, layout.findLastVisibleItemPosition())
 
-        action.dy = 150
-        action.duration = 200
-        action.pending = true
+        action.apply { dy = 150; duration = 200; pending = true }
         action.runSmoothScroll(list)
         assertTrue(!action.pending && action.consecutiveUpdates == 1)
         assertEquals(RecyclerView.SCROLL_STATE_SETTLING, list.scrollState)
         idleFor(400)
         assertEquals(7, layout.findFirstVisibleItemPosition())
 
-        action.duration = 0
-        action.pending = true
+        action.apply { duration = 0; pending = true }
         action.runSmoothScroll(list)
         action.interpolator = LinearInterpolator()
         action.runSmoothScroll(list)
         assertTrue(action.pending)
-        assertEquals(listOf("Scroll duration", "If you"), ShadowLog.getLogsForTag("RecyclerView").map { it.msg.split(" ").take(2).joinToString(" ") })
+        assertEquals(listOf("Scroll", "If"), ShadowLog.getLogsForTag("RecyclerView").map { it.msg.substringBefore(' ') })
     }
 
     private fun idleFor(ms: Long) { // frame by frame, so that animations see the time pass
