@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * The item animator whose queues RecyclerViewTask starts: pending removals, moves, changes and
  * additions, the running removals, and the batches of moves, changes and additions in flight.
  */
-public class DefaultItemAnimator extends androidx.recyclerview.widget.DefaultItemAnimator {
+public final class DefaultItemAnimator extends androidx.recyclerview.widget.DefaultItemAnimator {
     public final ArrayList<ViewHolder> mPendingRemovals = new ArrayList<>();
     public final ArrayList<MoveInfo> mPendingMoves = new ArrayList<>();
     public final ArrayList<PendingChangeInfo> mPendingChanges = new ArrayList<>();

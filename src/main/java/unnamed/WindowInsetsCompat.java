@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 /** The library's insets with the builder's own state beside them ({@link #mImpl}). */
-public class WindowInsetsCompat extends androidx.core.view.WindowInsetsCompat {
+public final class WindowInsetsCompat extends androidx.core.view.WindowInsetsCompat {
     public final WindowInsetsCompatImpl mImpl;
 
     public WindowInsetsCompat(androidx.core.view.WindowInsetsCompat insets) {
