@@ -19,6 +19,16 @@ import java.util.concurrent.Executors;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 public final class RegionResolver {
    public static final RegionResolver INSTANCE = new RegionResolver();
    public static final ExecutorService executor = Executors.newSingleThreadExecutor(new RegionThreadFactory());
@@ -30,17 +40,17 @@ public final class RegionResolver {
    public static RegionDecision resolveRegion(Context context, String environment, String override) throws IOException {
       String effectiveEnvironment = environment;
       InputStream stream = context.getAssets().open("agnoss/regions.json");
-      Charset charset = TextCharsets.DEFAULT_CHARSET;
+      Charset charset = Charsets.UTF_8;
       InputStreamReader streamReader = new InputStreamReader(stream, charset);
       BufferedReader reader = new BufferedReader(streamReader, 8192);
       String json;
       try {
-         json = IoUtils.readText(reader);
+         json = TextStreamsKt.readText(reader);
       } catch (Throwable e) {
          try {
             throw e;
          } finally {
-            CloseableUtils.closeFinally(reader, e);
+            CloseableKt.closeFinally(reader, e);
          }
       }
       reader.close();
@@ -49,17 +59,17 @@ public final class RegionResolver {
       try {
          config = JsonParsers.parseRegionConfig(new JSONObject(json));
       } catch (JSONException e) {
-         String message = Strings.concat("regions.json is not valid: ", e.getMessage());
+         String message = Intrinsics.stringPlus("regions.json is not valid: ", e.getMessage());
          throw new IllegalArgumentException(message, e);
       }
 
       ArrayList signalOrder = config.signalOrder;
       // Each non-IP signal has one provider. A signal with no matching provider reads as null.
-      Iterable providers = AppUtils.listOf(new SignalProvider[]{new SignalProvider(context, 1), new SignalProvider(context, 2), new SignalProvider(context, 0)});
+      Iterable providers = CollectionsKt.listOf(new SignalProvider[]{new SignalProvider(context, 1), new SignalProvider(context, 2), new SignalProvider(context, 0)});
       ArrayList endpoints = config.ipEndpoints;
       int timeout = config.ipTimeout;
       RegionResolver instance = RegionResolver.INSTANCE;
-      BoundFunctionRef logger = new BoundFunctionRef(1, instance, RegionResolver.class, "info", "info(Ljava/lang/String;)V", 0, 0, 0);
+      Function1<String, Unit> logger = message -> { instance.info(message); return Unit.INSTANCE; };
       IpCountryLookup lookup = new IpCountryLookup();
       lookup.endpoints = endpoints;
       lookup.timeout = timeout;
@@ -161,7 +171,7 @@ public final class RegionResolver {
       // region belongs to the effective environment. Example: an unknown environment "staging"
       // warns and uses "prod"; country "DE" mapped to a prod region then gives "country-match".
       decide: {
-         if (override != null && !StringUtils.isBlank(override)) {
+         if (override != null && !StringsKt.isBlank(override)) {
             RegionInfo region = (RegionInfo) regions.get(override);
             if (region != null) {
                decision = new RegionDecision(region, country, source, "override", warnings);
@@ -170,7 +180,7 @@ public final class RegionResolver {
             warnings.add("unknown-override:".concat(override));
          }
          // The environment maps to a region name, which in turn resolves to the fallback region.
-         RegionInfo fallback = (RegionInfo) MapUtils.getValue(regions, MapUtils.getValue(environments, effectiveEnvironment));
+         RegionInfo fallback = (RegionInfo) MapsKt.getValue(regions, MapsKt.getValue(environments, effectiveEnvironment));
          if (country == null) {
             decision = new RegionDecision(fallback, null, null, "default-no-signal", warnings);
          } else {
@@ -189,7 +199,7 @@ public final class RegionResolver {
       }
 
       // Re-keys the signals by their string key for logging, keeping read order.
-      int capacity = MapUtils.capacityFor(signalValues.size());
+      int capacity = MapsKt.mapCapacity(signalValues.size());
       Map signalsByKey = new LinkedHashMap<>(capacity);
       for (Map.Entry entry : (Set<Map.Entry>) signalValues.entrySet()) {
          signalsByKey.put(((RegionSignal) entry.getKey()).key, entry.getValue());
@@ -200,5 +210,9 @@ public final class RegionResolver {
       String sourceKey = decisionSource != null ? decisionSource.key : noSource;
       Log.i("AcmeRegion", "signals=" + signalsByKey + " -> region=" + regionName + " reason=" + decision.reason + " country=" + decision.country + " source=" + sourceKey + " environment=" + environment + " warnings=" + decision.warnings);
       return decision;
+   }
+
+   public void info(String message) {
+      Log.i("AcmeRegion", message);
    }
 }

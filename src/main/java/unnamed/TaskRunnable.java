@@ -4,6 +4,9 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.car.app.IOnDoneCallback;
+import androidx.car.app.utils.RemoteUtils;
+import androidx.car.app.utils.RemoteUtils.HostCall;
+import androidx.lifecycle.Lifecycle;
 
 public final class TaskRunnable implements Runnable {
 
@@ -42,14 +45,14 @@ public final class TaskRunnable implements Runnable {
                 }
                 break;
             default:
-                LifecycleSource lifecycleSource = (LifecycleSource) targetArg;
+                Lifecycle lifecycleSource = (Lifecycle) targetArg;
                 IOnDoneCallback iOnDoneCallback = (IOnDoneCallback) contextArg;
                 HostCall hostCall = (HostCall) extraArg;
-                if (lifecycleSource != null && ((LifecycleStateTracker) lifecycleSource).state.compareTo(LifecycleState.CREATED) >= 0) {
-                    androidx.car.app.utils.f.c(iOnDoneCallback, stringArg, hostCall);
+                if (lifecycleSource != null && lifecycleSource.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+                    RemoteUtils.dispatchCallFromHost(iOnDoneCallback, stringArg, hostCall);
                 }
                 else {
-                    androidx.car.app.utils.f.f(iOnDoneCallback, stringArg, new IllegalStateException("Lifecycle is not at least created when dispatching " + hostCall));
+                    RemoteUtils.sendFailureResponseToHost(iOnDoneCallback, stringArg, new IllegalStateException("Lifecycle is not at least created when dispatching " + hostCall));
                 }
                 break;
         }

@@ -14,6 +14,8 @@ import java.io.FileOutputStream;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.fragment.NavHostFragment;
 import com.agnoss.pbx.R;
+import com.agnoss.stub.StubServer;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.linphone.ui.assistant.AssistantActivity;
@@ -30,6 +32,11 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+    @BeforeClass
+    public static void startTheStubServer() throws Exception {
+        StubServer.start();
+    }
+
     @Test
     public void launcherComesUpWithTheCoreRunning() throws Exception {
         Activity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();

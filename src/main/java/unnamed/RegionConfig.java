@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+/** regions.json, parsed by {@link JsonParsers#parseRegionConfig}. */
+public final class RegionConfig {
+    /** The top-level keys of regions.json. */
+    public static final Set<String> KEYS = SetsKt.setOf("signals", "ipLookup", "regions", "environments", "countries");
+
+    public final ArrayList<RegionSignal> signalOrder;
+    public final ArrayList<String> ipEndpoints;
+    public final int ipTimeout;
+    public final LinkedHashMap<String, RegionInfo> regions;
+    public final LinkedHashMap<String, String> environments;
+    public final Map<String, String> countryRegions;
+
+    public RegionConfig(ArrayList<RegionSignal> signalOrder, ArrayList<String> ipEndpoints, int ipTimeout,
+            LinkedHashMap<String, RegionInfo> regions, LinkedHashMap<String, String> environments, Map<String, String> countryRegions) {
+        this.signalOrder = signalOrder;
+        this.ipEndpoints = ipEndpoints;
+        this.ipTimeout = ipTimeout;
+        this.regions = regions;
+        this.environments = environments;
+        this.countryRegions = countryRegions;
+    }
+}
