@@ -3,10 +3,16 @@ package unnamed;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.agnoss.auth.ui.AgnossSignInFragment;
 import com.agnoss.pbx.R;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
 
 import org.linphone.core.tools.Log;
 
@@ -21,7 +27,7 @@ public final class AgnossSignInCallbacks implements ResultCallback {
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         int i = caseIndex;
         AgnossSignInFragment fragment = this.fragment;
         Unit unit = Unit.INSTANCE;
@@ -37,11 +43,11 @@ public final class AgnossSignInCallbacks implements ResultCallback {
                 if (!atomicBoolean.get()) {
                     atomicBoolean.set(true);
                     boolean booleanValue = ((Boolean) consumableEvent2.content).booleanValue();
-                    NavController navController = NavControllerFinder.findNavController(fragment);
-                    NavBackStackEntry entry = navController.b.f();
+                    NavController navController = NavHostFragment.findNavController(fragment);
+                    NavBackStackEntry entry = navController.getCurrentBackStackEntry();
                     // Go to provisioning only from the landing destination. Any other current
                     // entry leaves navigation unchanged.
-                    if (entry != null && entry.j.a == R.id.landingFragment) {
+                    if (entry != null && entry.getDestination().getId() == R.id.landingFragment) {
                         navController.navigate(R.id.action_agnossSignIn_to_agnossProvisioning, null, null);
                     }
                 }

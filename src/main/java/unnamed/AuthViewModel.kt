@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import com.agnoss.pbx.R
 import kotlinx.coroutines.CompletableDeferred
@@ -37,11 +38,20 @@ class AuthViewModel : BaseViewModel() {
         ObservableLiveField<ConsumableEvent<Boolean>>()
     }
 
+    /** The identity provider's sign-in Intent, launched by the screen's browserLauncher. */
+    val signInEvent: ObservableLiveField<ConsumableEvent<Intent>> by lazy {
+        ObservableLiveField<ConsumableEvent<Intent>>()
+    }
+
+    /** A message for the screen to show: string and drawable resource ids. */
+    val message: ObservableLiveField<ConsumableEvent<Pair<Int, Int>>> = ObservableLiveField()
+    var signInClient: MicrosoftSignInClient? = null
+
     /**
      * A broken bundled config only disables sign-in; `performSignIn` then throws NOT_CONFIGURED
      * instead of crashing construction.
      */
-    private val authConfig: AuthConfig? = try {
+    val authConfig: AuthConfig? = try {
         AuthConfig.bundled(coreContext.context)
     } catch (e: Exception) {
         Log.e("[Acme Auth ViewModel] The bundled auth.json is broken: ${e.message}")
@@ -75,7 +85,7 @@ class AuthViewModel : BaseViewModel() {
                     if (connection != null) {
                         tabManager.contextRef.get()?.unbindService(connection)
                         tabManager.client.set(null)
-                        AuthLog.debug("CustomTabsService is disconnected")
+                        Log.d("CustomTabsService is disconnected")
                     }
                 }
                 authService.disposed = true
@@ -84,7 +94,7 @@ class AuthViewModel : BaseViewModel() {
     }
 
     companion object {
-        suspend fun performSignIn(viewModel: AuthViewModel, email: String) {
+        suspend fun performSignIn(viewModel: AuthViewModel, email: String, idToken: String? = null) {
             // On timeout this is null and the request goes out with a null asteriskUrl rather than
             // failing.
             val server: AsteriskServer? = withTimeoutOrNull(3_000L) { AsteriskServer.await(viewModel) }
@@ -107,6 +117,7 @@ class AuthViewModel : BaseViewModel() {
                     userEmail = email,
                     asteriskUrl = server?.url,
                     installationId = installationId,
+                    idToken = idToken,
                 )
             val result = authClient.signIn(request)
             viewModel.applyResult(result)
@@ -116,10 +127,19 @@ class AuthViewModel : BaseViewModel() {
                 viewModel.signInJob?.cancel()
                 viewModel.signInJob =
                     viewModel.viewModelScope.launch {
-                        viewModel.applyResult(authClient.awaitApproval(result))
+                        try { viewModel.applyResult(authClient.awaitApproval(result)) } catch (e: ProvisioningException) { viewModel.handleSignInError(e) }
                     }
             }
         }
+
+        /** Ends the identity provider's sign-in: the backend checks the id token and answers as for an e-mail. */
+        suspend fun completeSignIn(viewModel: AuthViewModel, idToken: String?) {
+            performSignIn(viewModel, "", idToken ?: throw ProvisioningException(ErrorCode.CANCELLED, "The sign-in gave no id token"))
+        }
+    }
+
+    fun showMessage(text: Int, icon: Int) {
+        message.set(ConsumableEvent(text to icon))
     }
 
     fun handleSignInError(e: ProvisioningException) {
@@ -154,7 +174,7 @@ class AuthViewModel : BaseViewModel() {
      * Clearing accountNotified lets the next sign-in fire successEvent again; userEmail and
      * statusText are kept.
      */
-    fun reset() {
+    fun resetSignIn() {
         signInJob?.cancel()
         signInResult = null
         accountNotified = false
@@ -194,8 +214,8 @@ class AuthViewModel : BaseViewModel() {
 
             // A denial goes through the normal error path as NOT_ALLOWED, with a generic text when
             // no reason is given.
-            ProvisioningStatus.DENIED ->
-                handleSignInError(ProvisioningException(ErrorCode.NOT_ALLOWED, result.reason ?: "The service rejected this account"))
+            ProvisioningStatus.REJECTED ->
+                handleSignInError(ProvisioningException(ErrorCode.NOT_ALLOWED, result.message ?: "The service rejected this account"))
         }
     }
 }

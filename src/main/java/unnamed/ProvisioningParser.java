@@ -5,12 +5,15 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Parser of the provisioning answers of the backend.
  */
 public final class ProvisioningParser {
     public static final ProvisioningParser INSTANCE = new ProvisioningParser();
-    public static final Set<String> VALID_TRANSPORTS = SetUtils.setOf(new String[]{"udp", "tcp", "tls"});
+    public static final Set<String> VALID_TRANSPORTS = SetsKt.setOf(new String[]{"udp", "tcp", "tls"});
 
     /**
      * Parses a backend answer.
@@ -48,7 +51,7 @@ public final class ProvisioningParser {
 
             // Ready: number and sip settings are required.
             String number = getStringOrEmpty(json, "number");
-            JSONObject sip = json.optJSONObject("");
+            JSONObject sip = json.optJSONObject("sip");
             if (number.length() == 0 || sip == null) {
                 throw new ProvisioningException(ErrorCode.PROTOCOL, "A ready answer needs a number and sip settings");
             }
@@ -61,7 +64,7 @@ public final class ProvisioningParser {
             String displayName = getStringOrEmpty(sip, "displayName");
 
             SipSettings settings = new SipSettings(domain, outboundProxy, transport, username, password, displayName);
-            if (domain.length() == 0 || StringUtils.contains(domain, ' ') || username.length() == 0 || password.length() == 0 || !VALID_TRANSPORTS.contains(transport)) {
+            if (domain.length() == 0 || StringsKt.contains(domain, ' ', false) || username.length() == 0 || password.length() == 0 || !VALID_TRANSPORTS.contains(transport)) {
                 throw new ProvisioningException(ErrorCode.PROTOCOL, "The sip settings are incomplete or invalid");
             }
 
@@ -79,7 +82,7 @@ public final class ProvisioningParser {
             return "";
         }
         String value = json.optString(key);
-        return StringUtils.trim(value).toString();
+        return StringsKt.trim(value).toString();
     }
 
     // Rethrows any throwable without it having to be declared.

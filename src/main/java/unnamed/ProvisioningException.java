@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProvisioningException extends RuntimeException {
+    public final ErrorCode code;
+
+    public ProvisioningException(ErrorCode code, String message) {
+        super(message);
+        this.code = code;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.agnoss.pbx.R;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+
+public final class SignInFragmentBinding extends IncludedLayoutBinding {
+    public final TextView region;
+    public final TextInputEditText email;
+    public final MaterialButton signIn;
+    public final TextView error;
+    public final TextView message;
+
+    public SignInFragmentBinding(View root) {
+        super(0, root, null);
+        region = root.findViewById(R.id.agnoss_region);
+        email = root.findViewById(R.id.agnoss_email);
+        signIn = root.findViewById(R.id.agnoss_sign_in);
+        error = root.findViewById(R.id.agnoss_error);
+        message = root.findViewById(R.id.agnoss_message);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override protected void executeBindings() { }
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean hasPendingBindings() { return false; }
+    @Override public void invalidateAll() { requestRebind(); }
+}
