@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.agnoss.pbx.R
@@ -16,7 +17,7 @@ class AgnossProvisioningFragment : Fragment() {
     private lateinit var binding: ProvisioningFragmentBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = ProvisioningFragmentBinding(inflater.inflate(R.layout.agnoss_provisioning_fragment, container, false))
+        binding = DataBindingUtil.inflate(inflater, R.layout.agnoss_provisioning_fragment, container, false)
         return binding.root
     }
 

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
@@ -40,7 +41,7 @@ class AgnossSignInFragment : Fragment(), RegionCallback {
     var region: RegionDecision? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = SignInFragmentBinding(inflater.inflate(R.layout.agnoss_sign_in_fragment, container, false))
+        binding = DataBindingUtil.inflate(inflater, R.layout.agnoss_sign_in_fragment, container, false)
         return binding.root
     }
 
