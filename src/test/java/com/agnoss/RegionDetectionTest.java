@@ -10,6 +10,7 @@ import android.content.ContextWrapper;
 import android.content.res.AssetManager;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.widget.TextView;
 import androidx.car.app.IOnDoneCallback;
 import androidx.car.app.serialization.Bundleable;
 import androidx.car.app.utils.RemoteUtils;
@@ -17,6 +18,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.test.core.app.ApplicationProvider;
 import com.agnoss.auth.ui.AgnossSignInFragment;
+import com.agnoss.pbx.R;
 import com.agnoss.stub.StubServer;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -75,6 +77,7 @@ public class RegionDetectionTest {
         assertEquals("us", screen.getRegion().region.name);
         assertEquals("country-match", screen.getRegion().reason);
         assertEquals("sim", screen.getRegion().source.key);
+        assertEquals("Region: us", ((TextView) activity.findViewById(R.id.agnoss_region)).getText().toString());
     }
 
     @Test
