@@ -15,8 +15,6 @@ mkdir -p $A $T/aapt $T/classes $T/test-classes
 # the compilers' copy of src/main/java, less the pom's exclude list
 rm -rf $T/main-java; cp -r src/main/java $T/main-java
 sed -n 's|.*<exclude>\([^<]*\)</exclude>.*|\1|p' pom.xml | while read -r f; do rm -f "$T/main-java/$f"; done
-# placeholders for excluded first-commit classes that other sources name (used only while the real file is out)
-for f in $(cd src/placeholder/java && find . -name '*.java'); do [ -f "$T/main-java/$f" ] || cp "src/placeholder/java/$f" "$T/main-java/$f"; done
 
 for f in $T/aars/main/*.aar $T/aars/test/*.aar; do
   n=$(basename "$f" .aar); d=$A/$n
