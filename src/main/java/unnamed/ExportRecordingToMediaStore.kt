@@ -33,6 +33,7 @@ class ExportRecordingToMediaStore(private val fileName: String, private val frag
         Log.i("[Recordings List Fragment] Export file [$fileName] to Android's MediaStore")
         val result = CodecListAdapter.mediaStoreExporter.export(fileName)
         // Only a non-empty result counts as success.
+        withContext(Dispatchers.Main) {
         if (result.length > 0) {
             Log.i("[Recordings List Fragment] File [$fileName] has been successfully exported to MediaStore")
             (fragment.requireActivity() as BaseActivity).showGreenToast(
@@ -45,6 +46,7 @@ class ExportRecordingToMediaStore(private val fileName: String, private val frag
                 coreContext.context.getString(R.string.export_file_to_media_store_error_toast),
                 R.drawable.warning_circle
             )
+        }
         }
     }
 }

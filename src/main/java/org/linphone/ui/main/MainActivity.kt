@@ -1,12 +1,12 @@
 package org.linphone.ui.main
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.agnoss.pbx.R
+import unnamed.BaseActivity
 
 /** Hosts the main screens: a NavHostFragment on the main nav graph. */
-class MainActivity : AppCompatActivity() {
+class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
