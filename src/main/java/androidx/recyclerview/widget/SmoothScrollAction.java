@@ -1,0 +1,53 @@
+package androidx.recyclerview.widget;
+
+import android.util.Log;
+import android.view.animation.Interpolator;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class SmoothScrollAction {
+
+    public int jumpTo;
+    public int consecutiveUpdates;
+    public int dx;
+    public int dy;
+    public int duration;
+    public Interpolator interpolator;
+    public boolean pending;
+
+    public SmoothScrollAction() {
+        this.jumpTo = -1;
+    }
+
+    public final void runSmoothScroll(RecyclerView recyclerView) {
+        if (this.jumpTo >= 0) {
+            int tempJumpTo = this.jumpTo;
+            this.jumpTo = -1;
+            recyclerView.jumpToPositionForSmoothScroller(tempJumpTo);
+            this.pending = false;
+            return;
+        }
+        if (this.pending) {
+            Interpolator interpolator2 = this.interpolator;
+            if (interpolator2 == null || this.duration >= 1) {
+                int duration = this.duration;
+                if (duration >= 1) {
+                    recyclerView.mViewFlinger.smoothScrollBy(this.dx, this.dy, duration, interpolator2);
+                    int consecutiveUpdates = ++this.consecutiveUpdates;
+                    if (consecutiveUpdates > 10) {
+                        Log.e("RecyclerView",
+                                "Smooth Scroll action is being updated too frequently. Make sure you are not changing it unless necessary");
+                    }
+                    this.pending = false;
+                    return;
+                }
+                Log.w("RecyclerView", "Scroll duration must be a positive number");
+                return;
+            }
+            Log.w("RecyclerView", "If you provide an interpolator, you must set a positive duration");
+
+            return;
+        }
+        this.consecutiveUpdates = 0;
+    }
+}
