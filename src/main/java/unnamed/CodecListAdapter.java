@@ -7,6 +7,9 @@ import java.util.List;
 import org.linphone.core.PayloadType;
 
 public final class CodecListAdapter {
+    /** Copies recordings into Android's MediaStore. */
+    public static final MediaStoreExporter mediaStoreExporter = new MediaStoreExporter();
+
     private CodecListAdapter() {
     }
 
