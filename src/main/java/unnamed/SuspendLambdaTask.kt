@@ -11,6 +11,7 @@ import com.agnoss.pbx.R
 import java.io.File
 import java.util.Arrays
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.linphone.core.tools.Log
@@ -178,7 +179,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val viewModel = fragment.viewModel
                     // The picture update is posted to the core thread rather than applied on this
                     // one.
-                    AppStatics.coreContext().postOnCoreThread(CoreThreadTask(viewModel, localPath, 1))
+                    AppExecutors.coreContext().postOnCoreThread(CoreThreadTask(viewModel, localPath, 1))
                 } else {
                     Log.e("[Account Profile Fragment] Failed to copy [${argument as Uri}] to local storage")
                 }
@@ -194,10 +195,10 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // A result with no sign-in in progress is turned into an
                             // AuthException, so the catch below reports it through onAuthError.
                             val client = viewModel.signInClient
-                                ?: throw AuthException(AuthErrorKind.PROTOCOL, "No sign-in in progress")
+                                ?: throw ProvisioningException(ErrorCode.PROTOCOL, "No sign-in in progress")
                             val intent = argument as Intent
                             label = 1
-                            token = client.handleResult(intent, this)
+                            token = call { client.handleResult(intent) }
                             if (token === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                         1 -> {
@@ -214,53 +215,53 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     label = 2
                     // Label 2 is set first, so a resume after completeSignIn just returns. Only
                     // AuthException is caught; other exceptions propagate.
-                    if (AuthViewModel.completeSignIn(viewModel, idToken, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                } catch (e: AuthException) {
-                    viewModel.onAuthError(e)
+                    if (call { AuthViewModel.completeSignIn(viewModel, idToken) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                } catch (e: ProvisioningException) {
+                    viewModel.handleSignInError(e)
                 }
                 Unit
             }
             2 -> {
                 val viewModel = argument as AuthViewModel
                 try {
-                    val events: ObservableValue
+                    val events: ObservableLiveField<ConsumableEvent<Intent>>
                     val signInResult: Any?
                     when (label) {
                         0 -> {
                             ResultChecks.throwOnFailure(result)
-                            val config = viewModel.config
+                            val config = viewModel.authConfig
                             // A missing config and any empty field among tenant, client and
                             // service address are both reported as NOT_CONFIGURED through
                             // onAuthError.
                             if (config == null || !(config.tenantId.length > 0 && config.clientId.length > 0 && config.serviceAddress.length > 0)) {
-                                throw AuthException(AuthErrorKind.NOT_CONFIGURED, "auth.json has no tenant, client or service address")
+                                throw ProvisioningException(ErrorCode.NOT_CONFIGURED, "auth.json has no tenant, client or service address")
                             }
                             if (config.tenantId.length > 0 && config.clientId.length > 0) {
                                 // The sign-in client is created once and cached on the view model,
                                 // so later attempts reuse it.
                                 var client = viewModel.signInClient
                                 if (client == null) {
-                                    val context = AppStatics.coreContext().context
+                                    val context = AppExecutors.coreContext().context
                                     client = MicrosoftSignInClient(context, config)
                                     viewModel.signInClient = client
                                 }
-                                events = viewModel.signInEvent.value as MutableObservableValue
+                                events = viewModel.signInEvent
                                 // Events are kept in owner so they survive the suspension in
                                 // startSignIn, and label 1 reads them back.
                                 owner = events
                                 label = 1
-                                signInResult = client.startSignIn(this)
+                                signInResult = call { client.startSignIn() }
                                 if (signInResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             } else {
                                 // Unreachable: both IDs were already required to be set above.
                                 Log.w("[Acme Auth ViewModel] No Microsoft IDs configured: skipping Microsoft entirely (debug build)")
                                 label = 2
-                                if (AuthViewModel.completeSignIn(viewModel, "debug-stand-in-id-token", this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                                if (call { AuthViewModel.completeSignIn(viewModel, "debug-stand-in-id-token") } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                                 return Unit
                             }
                         }
                         1 -> {
-                            events = owner as MutableObservableValue
+                            events = owner as ObservableLiveField<ConsumableEvent<Intent>>
                             ResultChecks.throwOnFailure(result)
                             signInResult = result
                         }
@@ -272,9 +273,9 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     // Only a completed startSignIn reaches this point, and its result is published
                     // wrapped in EventWrapper.
-                    events.publish(EventWrapper(signInResult))
-                } catch (e: AuthException) {
-                    viewModel.onAuthError(e)
+                    events.set(ConsumableEvent(signInResult as Intent))
+                } catch (e: ProvisioningException) {
+                    viewModel.handleSignInError(e)
                 }
                 Unit
             }
@@ -382,7 +383,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val uri = argument as Uri
                         val file = owner as File
                         label = 1
-                        if (helpers.copyUriToFile(uri, file, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (call { helpers.copyUriToFile(uri, file) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -497,12 +498,12 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val previousCount = label
                 ResultChecks.throwOnFailure(result)
                 val view = owner as EmojiPickerView
-                val recentItems = view.o
+                val recentItems = view.recentItems
                 // The recent list is rebuilt in place. Every element of the argument must be a
                 // String, or the cast throws.
                 recentItems.clear()
                 recentItems.addAll((argument as List<*>).map { EmojiItem(it as String, 0, 4) })
-                val items = view.q
+                val items = view.emojiPickerItems
                 // With no item list nothing is notified, and no flag is reset.
                 if (items != null) {
                     val range = items.rangeOf(view.recentItemGroup)
@@ -515,19 +516,19 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val adapter = view.bodyAdapter
                         val start = range.first + previousCount
                         val count = view.recentItemGroup.size() - previousCount
-                        adapter.observable.notifyItemRangeInserted(start, count)
+                        adapter.notifyItemRangeInserted(start, count)
                     } else if (view.recentItemGroup.size() < previousCount) {
                         val adapter = view.bodyAdapter
                         val first = range.first
                         val start = view.recentItemGroup.size() + first
                         val count = previousCount - view.recentItemGroup.size()
-                        adapter.observable.notifyItemRangeRemoved(start, count)
+                        adapter.notifyItemRangeRemoved(start, count)
                     }
                     val adapter = view.bodyAdapter
                     val first = range.first
                     val count = Math.min(previousCount, view.recentItemGroup.size())
-                    adapter.observable.notifyItemRangeChanged(first, count)
-                    view.n = false
+                    adapter.notifyItemRangeChanged(first, count)
+                    view.recentNeedsRefreshing = false
                 }
                 Unit
             }
@@ -664,7 +665,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     preferences = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val data = ((owner as PreferenceStore).dataStore.delegate as DelegateDataStore).data()
+                    val data = ((owner as PreferenceStore).dataStore.delegate as DelegateDataStore).data
                     label = 1
                     preferences = CoroutineCalls.first(data, this)
                     if (preferences === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -675,7 +676,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val key = argument as PreferenceKey
                     // A ByteArray is returned as a copy, so callers cannot change the array held
                     // in the snapshot.
-                    var stored = snapshot.contents[key]
+                    var stored = snapshot.asMap()[key]
                     if (stored is ByteArray) {
                         stored = Arrays.copyOf(stored, stored.size)
                     }
@@ -731,7 +732,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (model.mediaPlayer != null && model.requirePlayer().isPlaying) {
                         val position = model.position
                         val currentPosition = model.requirePlayer().currentPosition
-                        position.update(currentPosition)
+                        position.set(currentPosition)
                     }
                     owner = iterator
                     label = 1
@@ -803,7 +804,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // The iterator is parked in owner so the walk resumes at the following item.
                     owner = iterator
                     label = 1
-                    if (item.refresh(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (call { item.refresh() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 Unit
             }
@@ -839,7 +840,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // Each pass checks for cancellation, receives one element, hands it to the
                     // handler and decrements the counter. With the counter at 3 on entry, three
                     // elements are handled and then Unit is returned.
-                    AppStatics.ensureActive((worker.scope as TaskScope).currentContext())
+                    (worker.scope as TaskScope).currentContext().ensureActive()
                     val handler = worker.handler as SuspendLambdaTask
                     val channel = worker.channel as QueueChannel
                     owner = handler
@@ -868,7 +869,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The save result must be a Boolean, or the cast below throws. Both outcomes
                     // are only logged.
-                    saved = helpers.saveToFile(json, file, this)
+                    saved = call { helpers.saveToFile(json, file) }
                     if (saved === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 if (saved as Boolean) {

@@ -26,7 +26,7 @@ class CallbacksTest {
         }
         val continuation = ResumeContinuation(machine, Continuation(EmptyCoroutineContext) { completed += it.getOrNull() })
         assertSame(COROUTINE_SUSPENDED, machine.execute(continuation))
-        continuation.resumeWith("x")
+        continuation.resumeWith(Result.success("x"))
         assertEquals(listOf(0, 1 or Int.MIN_VALUE), entries)
         assertEquals(listOf("got x"), completed)
     }
