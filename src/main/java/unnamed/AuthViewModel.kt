@@ -138,6 +138,12 @@ class AuthViewModel : BaseViewModel() {
         }
     }
 
+    /** Starts the identity provider's sign-in; its Intent comes back on signInEvent. */
+    fun startProviderSignIn(): Job = viewModelScope.launch { SuspendLambdaTask(this@AuthViewModel, null, 2).runTask(this) }
+
+    /** Ends the identity provider's sign-in with the result its page returned. */
+    fun handleProviderResult(result: Intent): Job = viewModelScope.launch { SuspendLambdaTask(this@AuthViewModel, result, null, 1).runTask(this) }
+
     fun showMessage(text: Int, icon: Int) {
         message.set(ConsumableEvent(text to icon))
     }

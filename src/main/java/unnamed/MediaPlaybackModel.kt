@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.ObsoleteCoroutinesApi
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.ticker
+import kotlinx.coroutines.launch
 
 /** A recording's playback: the player, a 50 ms ticker and the position read from the player on its ticks. */
 class MediaPlaybackModel : ViewModel() {
@@ -17,6 +18,10 @@ class MediaPlaybackModel : ViewModel() {
     val position = ObservableLiveField(0)
 
     var mediaPlayer: MediaPlayer? = null
+
+    init {
+        viewModelScope.launch { SuspendLambdaTask(this@MediaPlaybackModel, null, 21).runTask(this) }
+    }
 
     fun requirePlayer(): MediaPlayer = checkNotNull(mediaPlayer)
 

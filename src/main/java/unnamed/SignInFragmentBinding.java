@@ -11,6 +11,7 @@ public final class SignInFragmentBinding extends IncludedLayoutBinding {
     public final TextView region;
     public final TextInputEditText email;
     public final MaterialButton signIn;
+    public final MaterialButton providerSignIn;
     public final TextView error;
     public final TextView message;
 
@@ -19,6 +20,7 @@ public final class SignInFragmentBinding extends IncludedLayoutBinding {
         region = root.findViewById(R.id.agnoss_region);
         email = root.findViewById(R.id.agnoss_email);
         signIn = root.findViewById(R.id.agnoss_sign_in);
+        providerSignIn = root.findViewById(R.id.agnoss_provider_sign_in);
         error = root.findViewById(R.id.agnoss_error);
         message = root.findViewById(R.id.agnoss_message);
         root.setTag(null);

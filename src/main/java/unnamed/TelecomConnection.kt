@@ -24,7 +24,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeout
 
 typealias TimeoutCancellation = TimeoutCancellationException
 
@@ -101,19 +100,15 @@ class TelecomConnection(val id: ParcelUuid, private val request: ConnectionReque
     private val scope = CoroutineScope(request.coroutineContext)
 
     fun updateState(state: unnamed.ConnectionState) {
-        scope.launch { stateFlow.states.emit(state) }
+        scope.launch { SuspendLambdaTask(this@TelecomConnection, state, null, 5).runTask(this) }
     }
 
     /** Made active once Telecom has it dialing or ringing, waiting at most 5 s for that. */
     fun setConnectionActive() {
+        val timedOut = BooleanHolder()
         scope.launch {
-            try {
-                withTimeout(5000L) { dialingOrRingingReached.await() }
-                setActive()
-                updateState(unnamed.ConnectionState.ACTIVE)
-            } catch (e: TimeoutCancellationException) {
-                Log.w(TAG, "setConnectionActive: never dialing or ringing")
-            }
+            SuspendLambdaTask(this@TelecomConnection, timedOut, null, 6).runTask(this)
+            if (timedOut.value) Log.w(TAG, "setConnectionActive: never dialing or ringing")
         }
     }
 

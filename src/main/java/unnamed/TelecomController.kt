@@ -17,6 +17,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
@@ -50,7 +51,7 @@ class TelecomController(
     fun start() = moveState(if (attributes.direction == 2) ConnectionState.DIALING else ConnectionState.RINGING)
 
     private fun moveState(state: ConnectionState) {
-        CoroutineScope(coroutineContext).launch { stateFlow.states.emit(state) }
+        CoroutineScope(coroutineContext).launch { SuspendLambdaTask(this@TelecomController, state, null, 4).runTask(this) }
     }
 
     private suspend fun request(
@@ -81,6 +82,10 @@ class TelecomController(
 
     suspend fun requestEndpointChange(endpoint: CallEndpointCompat) =
         request(null) { c, r -> c.requestCallEndpointChange(endpointTracker.toPlatform(endpoint), executor, r) }
+
+    /** Asks Telecom for [endpoint] without waiting for its answer. */
+    fun changeEndpoint(endpoint: CallEndpointCompat): Job =
+        CoroutineScope(coroutineContext).launch { SuspendLambdaTask(this@TelecomController, endpoint, null, 3).runTask(this) }
 
     /** requestEndpointChange in the form a suspend lambda's state machine calls. */
     fun handle(request: TelecomRequest, continuation: Continuation<Any?>): Any? =

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -12,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import com.agnoss.auth.ui.AgnossSignInFragment;
 import com.agnoss.pbx.R;
 import com.agnoss.stub.StubServer;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
@@ -65,6 +68,19 @@ public class SignInTest {
     @Test
     public void allowedEmailReachesProvisioning() throws Exception {
         signIn("alice@agnoss.test");
+        await(() -> screen().getView().findViewById(R.id.agnoss_provisioning_status) != null);
+        assertEquals(activity.getString(R.string.agnoss_provisioning_ready), text(R.id.agnoss_provisioning_status));
+    }
+
+    @Test
+    public void identityProviderSignInReachesProvisioning() throws Exception {
+        activity.findViewById(R.id.agnoss_provider_sign_in).performClick();
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent page = shadowOf(activity).getNextStartedActivityForResult().intent;
+        HttpURLConnection browser = (HttpURLConnection) new URL(page.getData() + "&login_hint=alice@agnoss.test").openConnection();
+        browser.setInstanceFollowRedirects(false);
+        Intent result = new Intent().setData(Uri.parse(browser.getHeaderField("Location")));
+        shadowOf(activity).receiveResult(page, Activity.RESULT_OK, result);
         await(() -> screen().getView().findViewById(R.id.agnoss_provisioning_status) != null);
         assertEquals(activity.getString(R.string.agnoss_provisioning_ready), text(R.id.agnoss_provisioning_status));
     }

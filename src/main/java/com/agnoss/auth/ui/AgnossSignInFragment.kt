@@ -35,6 +35,7 @@ class AgnossSignInFragment : Fragment(), RegionCallback {
     val browserLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             Log.i("[Agnoss Sign In Fragment] Identity provider sign-in returned ${it.resultCode}")
+            it.data?.let(viewModel::handleProviderResult)
         }
 
     /** The detected region; stays as it was when detection fails. */
@@ -56,6 +57,7 @@ class AgnossSignInFragment : Fragment(), RegionCallback {
                 binding.message.setCompoundDrawablesRelativeWithIntrinsicBounds(icon as Int, 0, 0, 0)
             }
         }
+        binding.providerSignIn.setOnClickListener { viewModel.startProviderSignIn() }
         binding.signIn.setOnClickListener {
             val email = binding.email.text.toString()
             viewModel.viewModelScope.launch {

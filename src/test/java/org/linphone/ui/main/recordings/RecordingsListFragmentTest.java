@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
 import com.agnoss.pbx.R;
 import java.io.File;
+import java.time.Duration;
 import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
@@ -77,5 +78,7 @@ public class RecordingsListFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecordingPlayerFragment player = (RecordingPlayerFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(player.model.requirePlayer().isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(player.model.getPosition().getValue() > 0);  // the ticker reads the playing position every 50 ms
     }
 }
