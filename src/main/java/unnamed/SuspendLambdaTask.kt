@@ -193,7 +193,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         0 -> {
                             ResultChecks.throwOnFailure(result)
                             // A result with no sign-in in progress is turned into an
-                            // AuthException, so the catch below reports it through onAuthError.
+                            // ProvisioningException, so the catch below reports it through handleSignInError.
                             val client = viewModel.signInClient
                                 ?: throw ProvisioningException(ErrorCode.PROTOCOL, "No sign-in in progress")
                             val intent = argument as Intent
@@ -214,7 +214,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val idToken = token as String?
                     label = 2
                     // Label 2 is set first, so a resume after completeSignIn just returns. Only
-                    // AuthException is caught; other exceptions propagate.
+                    // ProvisioningException is caught; other exceptions propagate.
                     if (call { AuthViewModel.completeSignIn(viewModel, idToken) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (e: ProvisioningException) {
                     viewModel.handleSignInError(e)
@@ -232,7 +232,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val config = viewModel.authConfig
                             // A missing config and any empty field among tenant, client and
                             // service address are both reported as NOT_CONFIGURED through
-                            // onAuthError.
+                            // handleSignInError.
                             if (config == null || !(config.tenantId.length > 0 && config.clientId.length > 0 && config.serviceAddress.length > 0)) {
                                 throw ProvisioningException(ErrorCode.NOT_CONFIGURED, "auth.json has no tenant, client or service address")
                             }
@@ -272,7 +272,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         else -> error("call to 'resume' before 'invoke' with coroutine")
                     }
                     // Only a completed startSignIn reaches this point, and its result is published
-                    // wrapped in EventWrapper.
+                    // wrapped in ConsumableEvent.
                     events.set(ConsumableEvent(signInResult as Intent))
                 } catch (e: ProvisioningException) {
                     viewModel.handleSignInError(e)

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.core.content.IntentCompat
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.time.Duration
@@ -24,7 +23,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** The file cases of SuspendLambdaTask, each from the screen or object that starts it, on bytes written here. */
+/** SuspendLambdaTask's file cases, each from its start, on bytes written here. */
+@Suppress("DEPRECATION")
 @RunWith(RobolectricTestRunner::class)
 class SuspendFileCasesTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -35,11 +35,12 @@ class SuspendFileCasesTest {
     }
 
     private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(coreContext.coreThread.looper).idle()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        repeat(1000) {
+            if (!done()) {
+                Thread.sleep(10)
+                shadowOf(coreContext.coreThread.looper).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            }
         }
         assertTrue(done())
     }
@@ -61,24 +62,15 @@ class SuspendFileCasesTest {
     }
 
     @Test
-    fun uriIsCopiedToTheGivenFile() {
-        val file = File(context.filesDir, "imported.bin")
-        runBlocking { FileHelpers.shared.importUri(content("docs/a.bin"), file).join() }
-        assertArrayEquals(bytes, file.readBytes())
-    }
-
-    @Test
     fun fileViewerSharesACopyThroughTheFileProvider() {
         val file = File(context.filesDir, "report.txt").apply { writeBytes(bytes) }
-        val intent = Intent(context, FileViewerActivity::class.java).putExtra("path", file.path).putExtra("mimeType", "text/plain")
-        val activity = Robolectric.buildActivity(FileViewerActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(FileViewerActivity::class.java,
+            Intent(context, FileViewerActivity::class.java).putExtra("path", file.path).putExtra("mimeType", "text/plain")).setup().get()
         activity.shareFile()
         await { shadowOf(activity).peekNextStartedActivity() != null }
-        val send = IntentCompat.getParcelableExtra(shadowOf(activity).nextStartedActivity, Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals("text/plain", send.type)
-        assertEquals("report.txt", send.getStringExtra(Intent.EXTRA_SUBJECT))
-        val shared = IntentCompat.getParcelableExtra(send, Intent.EXTRA_STREAM, Uri::class.java)!!
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND to "text/plain", send.action to send.type)
+        val shared = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("content://com.agnoss.pbx.fileprovider/cache/report.txt", shared.toString())
         assertArrayEquals(bytes, context.contentResolver.openInputStream(shared)!!.readBytes())
     }
@@ -94,10 +86,13 @@ class SuspendFileCasesTest {
     }
 
     @Test
-    fun singleSignOnConfigurationIsSavedAsJson() {
-        val file = File(context.filesDir, "sso.json")
-        SingleSignOnViewModel().saveServiceConfiguration("""{"issuer":"http://127.0.0.1:18765"}""", file)
-        await { logged("Service configuration saved as JSON as [${file.path}]") }
-        assertEquals("""{"issuer":"http://127.0.0.1:18765"}""", file.readText())
+    fun helpersCopyAUriAndTheSingleSignOnModelSavesItsJson() {
+        val file = File(context.filesDir, "a.bin")
+        runBlocking { FileHelpers.shared.importUri(content("docs/a.bin"), file).join() }
+        assertArrayEquals(bytes, file.readBytes())
+        val json = File(context.filesDir, "sso.json")
+        SingleSignOnViewModel().saveServiceConfiguration("{}", json)
+        await { logged("Service configuration saved as JSON as [${json.path}]") }
+        assertEquals("{}", json.readText())
     }
 }

@@ -5,6 +5,7 @@ import android.os.Looper
 import java.time.Duration
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
@@ -19,21 +20,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The flow and channel cases of SuspendLambdaTask, each through the object that creates it, on items made here. */
+/** SuspendLambdaTask's flow and channel cases, each through the object that creates it. */
 @RunWith(RobolectricTestRunner::class)
 class SuspendFlowCasesTest {
     @Test
-    fun channelFlowsCarryWhatTheirBlockSends() = runBlocking {
+    fun channelFlowsCarryWhatTheirBlockSendsAndValueBoxesTheirTransformsResult() = runBlocking {
         assertEquals(listOf(1, 2), ChannelFlowSource { send(1); send(2) }.toList())
         assertEquals("a", ChannelFlowSource { send("a") }.produceIn(this).receive())
+        val box = ValueBox(41)
+        assertEquals(42, box.updateData { (it as Int) + 1 })
+        assertEquals(42, box.value)
     }
 
     @Test
-    fun flowOnCollectsOnItsContextAndEmitsOnTheCollectors() = runBlocking {
+    fun flowOnEmitsOnTheCollectorsDispatcherAndTheActorHandsOnEachMessageInOrder() = runBlocking {
         assertEquals(listOf(1, 2, 3), FlowOperator(flowOf(1, 2, 3), CoroutineName("same dispatcher")).toList())
         val threads = mutableListOf<Thread>()
         FlowOperator(flowOf(1, 2), Dispatchers.IO).collect { threads += Thread.currentThread() }
         assertEquals(listOf(Thread.currentThread(), Thread.currentThread()), threads)
+        val got = mutableListOf<Any?>()
+        coroutineScope { "abc".forEach(ChannelWorker(this, SuspendLambdaTask(FlowCollector<Any?> { got += it }, null, 27))::offer) }
+        assertEquals(listOf('a', 'b', 'c'), got)
     }
 
     @Test
@@ -46,13 +53,6 @@ class SuspendFlowCasesTest {
         model.running.set(true)
         assertEquals(listOf(Unit, Unit, Unit), model.ticks.take(3).toList())
         assertEquals(listOf(1, "two", null), CollectionFlows.asFlow(listOf(1, "two", null)).toList())
-    }
-
-    @Test
-    fun valueBoxTakesItsTransformsResult() = runBlocking {
-        val box = ValueBox(41)
-        assertEquals(42, box.updateData { (it as Int) + 1 })
-        assertEquals(42, box.value)
     }
 
     @Test
@@ -70,23 +70,13 @@ class SuspendFlowCasesTest {
     }
 
     @Test
-    fun actorHandsEachOfferedMessageOnInOrder() {
-        val got = mutableListOf<Any?>()
-        runBlocking {
-            val worker = ChannelWorker(this, SuspendLambdaTask(FlowCollector<Any?> { got += it }, null, 27))
-            listOf("a", "b", "c").forEach(worker::offer)
-        }
-        assertEquals(listOf("a", "b", "c"), got)
-    }
-
-    @Test
     fun enqueuedImageRequestIsAnsweredFromTheMemoryCache() {
-        val strong = ExpiringCache(100_000, BackingCache())
-        val helper = ImageRequestHelper(MemoryCacheHolder(CacheBucket(strong), (0..2).map { KeyerEntry(ValueHolder(it), Matcher(ImageUri::class.java)) }))
+        val cache = ExpiringCache(100_000, BackingCache())
+        val helper = ImageRequestHelper(MemoryCacheHolder(CacheBucket(cache), (0..2).map { KeyerEntry(ValueHolder(it), Matcher(ImageUri::class.java)) }))
         val size = Size(PixelDimension(100), PixelDimension(100))
-        val request = RequestBuilder(RuntimeEnvironment.getApplication()).apply { data = ImageUri("https://images.invalid/a.png"); precision = Precision.EXACT }.build()
+        val request = RequestBuilder(RuntimeEnvironment.getApplication()).apply { data = ImageUri("https://a.invalid/a.png"); precision = Precision.EXACT }.build()
         val image = BitmapImage(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888), true)
-        strong.put(helper.computeMemoryCacheKey(request, request.data, helper.createOptions(request, size), null), image, emptyMap<Any, Any>(), 40_000)
+        cache.put(helper.computeMemoryCacheKey(request, request.data, helper.createOptions(request, size), null), image, emptyMap<Any, Any>(), 1)
         val result = DetailsLoader(helper, size).enqueue(request)
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(image, (result.getCompleted() as CachedResult).value)

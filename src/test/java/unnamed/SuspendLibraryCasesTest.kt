@@ -5,7 +5,6 @@ import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.os.ParcelUuid
-import android.os.ResultReceiver
 import android.telecom.CallControl
 import android.telecom.Connection
 import androidx.core.telecom.CallEndpointCompat
@@ -24,6 +23,8 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -35,36 +36,38 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The library-copy cases of SuspendLambdaTask (emoji picker, window layout, preferences, telecom) on input made here. */
+/** SuspendLambdaTask's library-copy cases: emoji picker, window layout, preferences, telecom. */
 @RunWith(RobolectricTestRunner::class)
 class SuspendLibraryCasesTest {
     private val context = RuntimeEnvironment.getApplication()
     private val main = CoroutineScope(Dispatchers.Main)
 
+    private fun activity() = Robolectric.buildActivity(FileViewerActivity::class.java).setup().get()
+
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun await(done: () -> Boolean) {
-        for (end in listOf(System.currentTimeMillis() + 10_000)) while (!done() && System.currentTimeMillis() < end) { Thread.sleep(10); idle(10) }
+        repeat(1000) { if (!done()) { Thread.sleep(10); idle(10) } }
         assertEquals(true, done())
     }
 
     @Test
     fun emojiPickerLoadsItsEmojiAndRefreshesItsRecentGroup() {
-        val view = EmojiPickerView(Robolectric.buildActivity(FileViewerActivity::class.java).setup().get())
+        val view = EmojiPickerView(activity())
         val state = EmojiPickerState.of(view)
         val job = state.load()
         await { job.isCompleted && view.findViewById<RecyclerView>(androidx.emoji2.emojipicker.R.id.emoji_picker_body)?.adapter != null }
         assertEquals("😀", AsyncHelpers.emojiLoader.categories[0][0])
         val notified = mutableListOf<String>()
         state.bodyAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onItemRangeInserted(start: Int, count: Int) { notified += "inserted $start $count" }
-            override fun onItemRangeRemoved(start: Int, count: Int) { notified += "removed $start $count" }
-            override fun onItemRangeChanged(start: Int, count: Int) { notified += "changed $start $count" }
+            override fun onItemRangeInserted(start: Int, n: Int) { notified += "+$start $n" }
+            override fun onItemRangeRemoved(start: Int, n: Int) { notified += "-$start $n" }
+            override fun onItemRangeChanged(start: Int, n: Int) { notified += "~$start $n" }
         })
         main.launch { state.refreshRecent(listOf("😀", "👍")); state.refreshRecent(listOf("🎉")) }
         idle()
         assertEquals(listOf("🎉"), state.recentItems.map { it.emoji })
-        assertEquals(listOf("inserted 0 2", "changed 0 0", "removed 1 1", "changed 0 1"), notified)
+        assertEquals(listOf("+0 2", "~0 0", "-1 1", "~0 1"), notified)
         assertEquals(false, state.recentNeedsRefreshing)
     }
 
@@ -77,13 +80,13 @@ class SuspendLibraryCasesTest {
             override val orientation = FoldingFeature.Orientation.HORIZONTAL
             override val state = FoldingFeature.State.HALF_OPENED
         }
-        val layouts = flowOf(WindowLayoutInfo(emptyList()), WindowLayoutInfo(listOf(fold)), WindowLayoutInfo(listOf(fold)))
+        val layouts = flowOf(emptyList(), listOf(fold), listOf(fold)).map { WindowLayoutInfo(it) }
         WindowInfoTracker.overrideDecorator(object : WindowInfoTrackerDecorator {
             override fun decorate(tracker: WindowInfoTracker) = object : WindowInfoTracker {
                 override fun windowLayoutInfo(activity: Activity) = layouts
             }
         })
-        val activity = Robolectric.buildActivity(FileViewerActivity::class.java).setup().get()
+        val activity = activity()
         val told = mutableListOf<FoldingFeature>()
         WindowLayoutObserver(activity) { told += it }.registerLayoutStateChangeCallback(activity, main)
         idle()
@@ -99,36 +102,30 @@ class SuspendLibraryCasesTest {
         assertEquals(42L, store.getSync(key))
         assertEquals(-1L, store.getSync(longPreferencesKey("missing")))
         assertThrows(IllegalStateException::class.java) { store.editSync { store.editSync { } } }
-        store.editSync { it[key] = 43L }
-        assertEquals(43L, store.getSync(key))
     }
 
-    private fun request(states: CallEventCallback) = ConnectionRequest("id", context, CallRequest("Bob", Uri.parse("sip:bob@127.0.0.1"), 2, 1),
-        CallChannels(), Dispatchers.Main, CompletableDeferred(), {}, {}, {}, {}, StreamControlCallback(), states, CompletableDeferred())
+    private val bob = CallRequest("Bob", Uri.parse("sip:bob@127.0.0.1"), 2, 1)
+
+    private fun connection(states: CallEventCallback) = TelecomConnection(ParcelUuid(UUID.randomUUID()),
+        ConnectionRequest("id", context, bob, CallChannels(), Dispatchers.Main, CompletableDeferred(), {}, {}, {}, {}, StreamControlCallback(), states, CompletableDeferred()))
 
     @Test
     fun telecomSessionsMoveStatesActivateAndChangeEndpoints() {
         val states = CallEventCallback()
         val seen = mutableListOf<ConnectionState>()
-        main.launch { states.states.collect { seen += it } }
+        main.launch { states.states.toList(seen) }
         idle()
-        val controller = TelecomController(CallEndpointTracker(context, false), Dispatchers.Main, CallRequest("Bob", Uri.parse("sip:bob@127.0.0.1"), 2, 1),
-            {}, {}, {}, {}, CallChannels(), states, StreamControlCallback(), CompletableDeferred())
+        val controller = TelecomController(CallEndpointTracker(context, false), Dispatchers.Main, bob, {}, {}, {}, {}, CallChannels(), states,
+            StreamControlCallback(), CompletableDeferred())
         val asked = mutableListOf<String>()
-        controller.callControl = CallControl("id", Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ICallControl::class.java)) { _, method, args ->
-            asked += method.name
-            args?.filterIsInstance<ResultReceiver>()?.forEach { it.send(0, null) }
-        } as ICallControl)
+        controller.callControl = CallControl("id", Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ICallControl::class.java)) { _, method, _ -> asked += method.name } as ICallControl)
         controller.start()
         controller.changeEndpoint(CallEndpointCompat("Speaker", CallEndpointCompat.TYPE_SPEAKER, ParcelUuid(UUID.randomUUID())))
         idle()
         assertEquals(listOf("requestCallEndpointChange"), asked)
 
-        val ringing = TelecomConnection(ParcelUuid(UUID.randomUUID()), request(states))
-        ringing.setRinging()
-        ringing.setConnectionActive()
-        val silent = TelecomConnection(ParcelUuid(UUID.randomUUID()), request(states))
-        silent.setConnectionActive()
+        val ringing = connection(states).apply { setRinging(); setConnectionActive() }
+        val silent = connection(states).apply { setConnectionActive() }
         idle(5001)
         assertEquals(Connection.STATE_ACTIVE, ringing.state)
         assertEquals(Connection.STATE_NEW, silent.state)

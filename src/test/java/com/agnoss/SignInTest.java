@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -79,8 +78,7 @@ public class SignInTest {
         Intent page = shadowOf(activity).getNextStartedActivityForResult().intent;
         HttpURLConnection browser = (HttpURLConnection) new URL(page.getData() + "&login_hint=alice@agnoss.test").openConnection();
         browser.setInstanceFollowRedirects(false);
-        Intent result = new Intent().setData(Uri.parse(browser.getHeaderField("Location")));
-        shadowOf(activity).receiveResult(page, Activity.RESULT_OK, result);
+        shadowOf(activity).receiveResult(page, -1, new Intent().setData(Uri.parse(browser.getHeaderField("Location"))));
         await(() -> screen().getView().findViewById(R.id.agnoss_provisioning_status) != null);
         assertEquals(activity.getString(R.string.agnoss_provisioning_ready), text(R.id.agnoss_provisioning_status));
     }
