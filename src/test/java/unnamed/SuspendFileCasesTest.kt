@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import com.agnoss.pbx.R
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.time.Duration
@@ -50,8 +52,10 @@ class SuspendFileCasesTest {
     @Test
     fun pickedProfilePictureIsCopiedAndSetOnTheCoreThread() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val fragment = AccountProfileFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val host = activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        host.navController.navigate(R.id.accountProfileFragment)
+        host.childFragmentManager.executePendingTransactions()
+        val fragment = host.childFragmentManager.primaryNavigationFragment as AccountProfileFragment
         fragment.requireView().performClick()
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(content("pictures/me.jpg")))

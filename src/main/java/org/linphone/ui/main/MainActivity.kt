@@ -21,7 +21,7 @@ class MainActivity : BaseActivity() {
             supportFragmentManager.beginTransaction().replace(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
         }
         @Suppress("DEPRECATION")
-        val shared = intent.takeIf { it.action == Intent.ACTION_SEND }?.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
+        val shared = intent.takeIf { savedInstanceState == null && it.action == Intent.ACTION_SEND }?.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
         if (shared != null) {
             lifecycleScope.launch {
                 val path = SuspendLambdaTask(this@MainActivity, shared, null, 20).runTask(this)
