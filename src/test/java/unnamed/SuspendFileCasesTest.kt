@@ -25,26 +25,27 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
+/** Waits up to 10 s for [done], running the core and main loopers. */
+fun await(done: () -> Boolean) {
+    repeat(1000) {
+        if (!done()) {
+            Thread.sleep(10)
+            shadowOf(coreContext.coreThread.looper).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+    }
+    assertTrue(done())
+}
+
 /** SuspendLambdaTask's file cases, each from its start, on bytes written here. */
 @Suppress("DEPRECATION")
 @RunWith(RobolectricTestRunner::class)
 class SuspendFileCasesTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val bytes = "picture bytes \u0001\u0002".toByteArray()
+    private val bytes = "bytes\u0001".toByteArray()
 
     private fun content(path: String) = Uri.parse("content://com.agnoss.test/$path").also {
         shadowOf(context.contentResolver).registerInputStream(it, ByteArrayInputStream(bytes))
-    }
-
-    private fun await(done: () -> Boolean) {
-        repeat(1000) {
-            if (!done()) {
-                Thread.sleep(10)
-                shadowOf(coreContext.coreThread.looper).idle()
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            }
-        }
-        assertTrue(done())
     }
 
     private fun logged(text: String) = ShadowLog.getLogs().any { text in it.msg }

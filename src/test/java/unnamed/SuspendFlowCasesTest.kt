@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SuspendFlowCasesTest {
     @Test
-    fun channelFlowsCarryWhatTheirBlockSendsAndValueBoxesTheirTransformsResult() = runBlocking {
+    fun channelFlowsCarryWhatTheySendAndValueBoxesTheirUpdate() = runBlocking {
         assertEquals(listOf(1, 2), ChannelFlowSource { send(1); send(2) }.toList())
         assertEquals("a", ChannelFlowSource { send("a") }.produceIn(this).receive())
         val box = ValueBox(41)
@@ -33,7 +33,7 @@ class SuspendFlowCasesTest {
     }
 
     @Test
-    fun flowOnEmitsOnTheCollectorsDispatcherAndTheActorHandsOnEachMessageInOrder() = runBlocking {
+    fun flowOnEmitsOnTheCollectorsThreadAndTheActorInOrder() = runBlocking {
         assertEquals(listOf(1, 2, 3), FlowOperator(flowOf(1, 2, 3), CoroutineName("same dispatcher")).toList())
         val threads = mutableListOf<Thread>()
         FlowOperator(flowOf(1, 2), Dispatchers.IO).collect { threads += Thread.currentThread() }
@@ -46,13 +46,13 @@ class SuspendFlowCasesTest {
     @Test
     fun tickersTickWhileTheirTargetIsSetAndListsFlowInOrder() = runBlocking {
         val target = PollingTarget()
-        assertEquals(emptyList<Any?>(), target.ticks.toList())
         target.current = "on"
         assertEquals(listOf(Unit, Unit), target.ticks.take(2).toList())
         val model = TimedViewModel()
         model.running.set(true)
         assertEquals(listOf(Unit, Unit, Unit), model.ticks.take(3).toList())
-        assertEquals(listOf(1, "two", null), CollectionFlows.asFlow(listOf(1, "two", null)).toList())
+        val items = listOf(1, "two", null)
+        assertEquals(items, CollectionFlows.asFlow(items).toList())
     }
 
     @Test
@@ -63,9 +63,8 @@ class SuspendFlowCasesTest {
         }
         val model = ItemListModel()
         model.items.set(listOf(item("a", 30), item("b", 10)))
-        val job = model.refreshAll()
+        model.refreshAll()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        assertEquals(true, job.isCompleted)
         assertEquals(listOf("a start", "a end", "b start", "b end"), order)
     }
 

@@ -46,17 +46,12 @@ class SuspendLibraryCasesTest {
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun await(done: () -> Boolean) {
-        repeat(1000) { if (!done()) { Thread.sleep(10); idle(10) } }
-        assertEquals(true, done())
-    }
-
     @Test
     fun emojiPickerLoadsItsEmojiAndRefreshesItsRecentGroup() {
         val view = EmojiPickerView(activity())
         val state = EmojiPickerState.of(view)
         val job = state.load()
-        await { job.isCompleted && view.findViewById<RecyclerView>(androidx.emoji2.emojipicker.R.id.emoji_picker_body)?.adapter != null }
+        await { job.isCompleted && runCatching { state.bodyAdapter }.isSuccess }
         assertEquals("😀", AsyncHelpers.emojiLoader.categories[0][0])
         val notified = mutableListOf<String>()
         state.bodyAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {

@@ -79,6 +79,6 @@ public class RecordingsListFragmentTest {
         RecordingPlayerFragment player = (RecordingPlayerFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(player.model.requirePlayer().isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        assertTrue(player.model.getPosition().getValue() > 0);  // the ticker reads the playing position every 50 ms
+        assertTrue(player.model.getPosition().getValue() > 0);  // read on the 50 ms ticks
     }
 }
