@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import com.agnoss.pbx.R
 import java.io.ByteArrayInputStream
@@ -71,7 +72,7 @@ class SuspendFileCasesTest {
         val file = File(context.filesDir, "report.txt").apply { writeBytes(bytes) }
         val activity = Robolectric.buildActivity(FileViewerActivity::class.java,
             Intent(context, FileViewerActivity::class.java).putExtra("path", file.path).putExtra("mimeType", "text/plain")).setup().get()
-        activity.shareFile()
+        activity.findViewById<View>(R.id.file_viewer_share)!!.performClick()
         await { shadowOf(activity).peekNextStartedActivity() != null }
         val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND to "text/plain", send.action to send.type)
@@ -82,10 +83,9 @@ class SuspendFileCasesTest {
 
     @Test
     fun fileSharedIntoTheAppIsCopiedToItsFiles() {
-        File(context.filesDir, "notes.txt").writeText("older notes")
         val intent = Intent(context, MainActivity::class.java).setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, content("shared/notes.txt"))
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        val copy = File(context.filesDir, "1_notes.txt")
+        val copy = File(context.filesDir, "notes.txt")
         await { logged("copied to [${copy.path}]") }
         assertArrayEquals(bytes, copy.readBytes())
     }

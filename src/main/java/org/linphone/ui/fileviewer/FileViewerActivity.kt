@@ -1,6 +1,7 @@
 package org.linphone.ui.fileviewer
 
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -28,6 +29,7 @@ class FileViewerActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<FileViewerActivityBinding>(this, R.layout.file_viewer_activity)
+        findViewById<View>(R.id.file_viewer_share).setOnClickListener { shareFile() }
         viewModel.path = intent.getStringExtra("path").orEmpty()
         viewModel.fileName.set(viewModel.path.substringAfterLast('/'))
         viewModel.mimeType.set(intent.getStringExtra("mimeType"))
