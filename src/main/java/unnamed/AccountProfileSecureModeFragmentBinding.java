@@ -36,10 +36,4 @@ public final class AccountProfileSecureModeFragmentBinding extends IncludedLayou
         this.thirdIcon = thirdIcon;
         this.thirdLabel = thirdLabel;
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { requestRebind(); }
 }

@@ -45,10 +45,4 @@ public class AssistantPermissionsFragmentBinding extends IncludedLayoutBinding {
         this.sixthLabel = sixthLabel;
         this.seventhLabel = seventhLabel;
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { requestRebind(); }
 }

@@ -21,10 +21,4 @@ public final class CallConferenceAudioOnlyFragmentBinding extends IncludedLayout
         this.container = container;
         this.grid = grid;
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { requestRebind(); }
 }

@@ -34,10 +34,4 @@ public final class CallConferenceParticipantsListFragmentBinding extends Include
         this.secondIcon = secondIcon;
         this.label = label;
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { requestRebind(); }
 }

@@ -27,10 +27,4 @@ public class CallEndedFragmentBinding extends IncludedLayoutBinding {
         this.mediaEncryptionInfo = mediaEncryptionInfo;
         this.thirdText = thirdText;
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { requestRebind(); }
 }

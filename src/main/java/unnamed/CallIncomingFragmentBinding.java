@@ -37,10 +37,4 @@ public class CallIncomingFragmentBinding extends IncludedLayoutBinding {
         this.fifthText = fifthText;
         this.preview = preview;
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { requestRebind(); }
 }

@@ -18,10 +18,4 @@ public final class ChatConversationUnsafeFirstEventBinding extends IncludedLayou
     public ChatConversationUnsafeFirstEventBinding(int localFieldCount, View root, Object component) {
         super(localFieldCount, root, component);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { requestRebind(); }
 }

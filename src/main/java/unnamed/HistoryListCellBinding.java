@@ -53,7 +53,6 @@ public final class HistoryListCellBinding extends IncludedLayoutBinding {
         }
     }
 
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { dirty = true; return true; }
     @Override public boolean hasPendingBindings() { return dirty; }
     @Override public void invalidateAll() { dirty = true; requestRebind(); }

@@ -17,10 +17,4 @@ public final class HistoryListLongPressMenuBinding extends IncludedLayoutBinding
         this.thirdAction = thirdAction;
         this.fourthAction = fourthAction;
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { requestRebind(); }
 }

@@ -38,10 +38,4 @@ public class MainActivityBinding extends IncludedLayoutBinding {
         this.container = container;
         this.topBars = topBars;
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { requestRebind(); }
 }

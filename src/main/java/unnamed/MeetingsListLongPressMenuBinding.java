@@ -11,10 +11,4 @@ public final class MeetingsListLongPressMenuBinding extends IncludedLayoutBindin
         super(0, root, component);
         this.action = action;
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { requestRebind(); }
 }

@@ -32,8 +32,6 @@ public final class SettingsCodecListCellBinding extends IncludedLayoutBinding {
         dirty = false;
         label.setText(model == null ? null : model.getMimeType() + "/" + model.getClockRate());
     }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override public boolean hasPendingBindings() { return dirty; }
     @Override public void invalidateAll() { dirty = true; requestRebind(); }
 }

@@ -19,10 +19,4 @@ public final class ToastBinding extends IncludedLayoutBinding {
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { requestRebind(); }
 }
