@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A picker's contact rows: name and address; a click picks the row. */
-public final class ContactItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class ContactItemAdapter extends RecyclerView.Adapter<ViewBindingHolder> {
     public final List<ContactItemModel> items = new ArrayList<>();
 
     public void submit(List<ContactItemModel> contacts) {
@@ -27,17 +27,16 @@ public final class ContactItemAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ViewBindingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         GenericAddressPickerContactListCellBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.generic_address_picker_contact_list_cell, parent, false);
-        return new RecyclerView.ViewHolder(binding.getRoot()) {
-        };
+        return new ViewBindingHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(ViewBindingHolder holder, int position) {
         ContactItemModel model = items.get(position);
-        GenericAddressPickerContactListCellBinding binding = DataBindingUtil.getBinding(holder.itemView);
+        GenericAddressPickerContactListCellBinding binding = (GenericAddressPickerContactListCellBinding) holder.binding;
         binding.name.setText(model.primaryText);
         binding.address.setText(model.secondaryText);
         holder.itemView.setOnClickListener(view -> model.onClick());

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The contacts list's rows; a long press on one posts the list's menu event for its contact. */
-public final class ContactsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class ContactsListAdapter extends RecyclerView.Adapter<ViewBindingHolder> {
     public final ContactsListViewModel viewModel;
     public final List<ContactAvatarModel> items = new ArrayList<>();
 
@@ -32,16 +32,15 @@ public final class ContactsListAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ViewBindingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ContactListCellBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.contact_list_cell, parent, false);
-        return new RecyclerView.ViewHolder(binding.getRoot()) {
-        };
+        return new ViewBindingHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(ViewBindingHolder holder, int position) {
         ContactAvatarModel model = items.get(position);
-        ContactListCellBinding binding = androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
+        ContactListCellBinding binding = (ContactListCellBinding) holder.binding;
         binding.name.setText(model.name);
         holder.itemView.setOnLongClickListener(view -> {
             viewModel.showMenuEvent.setValue(new ConsumableEvent<>(model));
