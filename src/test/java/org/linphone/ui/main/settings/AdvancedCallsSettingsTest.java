@@ -3,12 +3,10 @@ package org.linphone.ui.main.settings;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingUtil;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -49,12 +47,8 @@ public class AdvancedCallsSettingsTest {
         }
     }
 
-    private static int color(View view) {
-        return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
-    }
-
-    private static int caret(View view, int drawable) {
-        return ((GradientDrawable) AppCompatResources.getDrawable(view.getContext(), drawable)).getColor().getDefaultColor();
+    private static int caret(View view) {
+        return shadowOf(view.getBackground()).getCreatedFromResId();
     }
 
     @Test
@@ -94,7 +88,7 @@ public class AdvancedCallsSettingsTest {
         for (int i = 0; i < headers.length; i++) {
             for (boolean expanded : new boolean[] { false, true, false }) {
                 assertEquals(i + " " + expanded, expanded ? View.VISIBLE : View.GONE, sections[i].getVisibility());
-                assertEquals(caret(headers[i], expanded ? R.drawable.caret_up : R.drawable.caret_down), color(headers[i]));
+                assertEquals(expanded ? R.drawable.caret_up : R.drawable.caret_down, caret(headers[i]));
                 headers[i].performClick();
                 drain();
             }
