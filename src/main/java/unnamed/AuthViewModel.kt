@@ -9,6 +9,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.core.Account
+import org.linphone.core.Address
 import org.linphone.core.tools.Log
 import java.util.UUID
 
@@ -95,6 +97,7 @@ class AuthViewModel : BaseViewModel() {
 
     companion object {
         suspend fun performSignIn(viewModel: AuthViewModel, email: String, idToken: String? = null) {
+            viewModel.resetSignIn()
             // On timeout this is null and the request goes out with a null asteriskUrl rather than
             // failing.
             val server: AsteriskServer? = withTimeoutOrNull(3_000L) { AsteriskServer.await(viewModel) }
@@ -205,6 +208,7 @@ class AuthViewModel : BaseViewModel() {
                     accountNotified = true
                     successEvent.set(ConsumableEvent(true))
                 }
+                addAccount(result)
             }
 
             ProvisioningStatus.PENDING -> {
@@ -222,6 +226,23 @@ class AuthViewModel : BaseViewModel() {
             // no reason is given.
             ProvisioningStatus.REJECTED ->
                 handleSignInError(ProvisioningException(ErrorCode.NOT_ALLOWED, result.message ?: "The service rejected this account"))
+        }
+    }
+
+    /**
+     * Adds the provisioned SIP account to the core on its thread (an account with the same identity is kept instead),
+     * then navigationEvents lets the assistant go on to the main screens.
+     */
+    private fun addAccount(result: ProvisioningResult) {
+        val sip = result.sip
+        coreContext.postOnCoreThread {
+            val core = coreContext.core
+            val identity = Address(sip.displayName, "sip:${sip.username}@${sip.domain}")
+            if (core.accountList.none { it.identityAddress.weakEqual(identity) }) {
+                core.addAccount(Account(identity, sip.password, sip.outboundProxy, sip.transport, result.number))
+                Log.i("[Acme Auth ViewModel] Account [${identity.asStringUriOnly()}] added")
+            }
+            navigationEvents.postValue(ConsumableEvent(true))
         }
     }
 }

@@ -29,6 +29,10 @@ public class Address {
         return username;
     }
 
+    public String getDomain() {
+        return domain;
+    }
+
     public String asStringUriOnly() {
         return "sip:" + (username == null ? "" : username + "@") + domain;
     }

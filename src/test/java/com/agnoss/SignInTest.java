@@ -20,8 +20,11 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.json.JSONObject;
 import org.linphone.LinphoneApplication;
+import org.linphone.core.Account;
 import org.linphone.ui.assistant.AssistantActivity;
+import org.linphone.ui.main.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
@@ -64,11 +67,33 @@ public class SignInTest {
         return ShadowLog.getLogs().stream().filter(log -> log.msg.contains("Sign-in stopped")).count();
     }
 
+    /** Signs in until the assistant goes on to the main screens; the core then holds the answer's one account. */
+    private void assertAccountAddedOnce(AssistantActivity activity, String email) throws Exception {
+        await(activity::isFinishing);
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        HttpURLConnection request = (HttpURLConnection) new URL("http://127.0.0.1:18765/signin").openConnection();
+        request.setDoOutput(true);
+        request.getOutputStream().write(new JSONObject().put("email", email).put("installationId", "test").toString().getBytes());
+        JSONObject sip = new JSONObject(new String(request.getInputStream().readAllBytes())).getJSONObject("sip");
+        Account[] accounts = LinphoneApplication.coreContext.core.getAccountList();
+        assertEquals(1, accounts.length);
+        assertEquals(sip.getString("username"), accounts[0].getIdentityAddress().getUsername());
+        assertEquals(sip.getString("domain"), accounts[0].getIdentityAddress().getDomain());
+    }
+
     @Test
-    public void allowedEmailReachesProvisioning() throws Exception {
+    public void allowedEmailAddsItsAccountOnceAndGoesOnToTheMainScreens() throws Exception {
+        signIn("");
+        await(() -> stops() > 0);
         signIn("alice@agnoss.test");
         await(() -> screen().getView().findViewById(R.id.agnoss_provisioning_status) != null);
         assertEquals(activity.getString(R.string.agnoss_provisioning_ready), text(R.id.agnoss_provisioning_status));
+        assertEquals("", text(R.id.agnoss_provisioning_error));
+        assertAccountAddedOnce(activity, "alice@agnoss.test");
+
+        activity = Robolectric.buildActivity(AssistantActivity.class).setup().get();
+        signIn("alice@agnoss.test");
+        assertAccountAddedOnce(activity, "alice@agnoss.test");
     }
 
     @Test
@@ -94,6 +119,7 @@ public class SignInTest {
         stub.approve(email);
         String ready = activity.getString(R.string.agnoss_provisioning_ready);
         await(() -> ready.equals(text(R.id.agnoss_provisioning_status)));
+        assertAccountAddedOnce(activity, email);
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.linphone.LinphoneApplication;
 import org.linphone.core.Account;
+import org.linphone.core.Address;
 import org.linphone.ui.assistant.AssistantActivity;
 import org.linphone.ui.main.MainActivity;
 import org.linphone.ui.welcome.WelcomeActivity;
@@ -55,7 +56,7 @@ public class WelcomeTest {
         assertFalse(noAccount.isFinishing());
         assertEquals(null, shadowOf(noAccount).getNextStartedActivity());
 
-        LinphoneApplication.coreContext.core.addAccount(new Account());
+        LinphoneApplication.coreContext.core.addAccount(new Account(new Address("sip:1001@127.0.0.1"), "secret", "", "udp", "1001"));
         AssistantActivity withAccount = Robolectric.buildActivity(AssistantActivity.class, skip).setup().get();
         drain();
         assertTrue(withAccount.isFinishing());
