@@ -12,6 +12,7 @@ public final class SignInFragmentBinding extends IncludedLayoutBinding {
     public final TextInputEditText email;
     public final MaterialButton signIn;
     public final MaterialButton providerSignIn;
+    public final MaterialButton recoverAccount;
     public final TextView error;
     public final TextView message;
 
@@ -21,6 +22,7 @@ public final class SignInFragmentBinding extends IncludedLayoutBinding {
         email = root.findViewById(R.id.agnoss_email);
         signIn = root.findViewById(R.id.agnoss_sign_in);
         providerSignIn = root.findViewById(R.id.agnoss_provider_sign_in);
+        recoverAccount = root.findViewById(R.id.agnoss_recover_account);
         error = root.findViewById(R.id.agnoss_error);
         message = root.findViewById(R.id.agnoss_message);
         root.setTag(null);

@@ -83,8 +83,9 @@ class SuspendFileCasesTest {
 
     @Test
     fun fileSharedIntoTheAppIsCopiedToItsFiles() {
-        val intent = Intent(context, MainActivity::class.java).setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, content("shared/notes.txt"))
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, content("shared/notes.txt"))
+        assertEquals(MainActivity::class.java.name, context.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+        Robolectric.buildActivity(MainActivity::class.java, intent.setClass(context, MainActivity::class.java)).setup()
         val copy = File(context.filesDir, "notes.txt")
         await { logged("copied to [${copy.path}]") }
         assertArrayEquals(bytes, copy.readBytes())

@@ -52,7 +52,8 @@ public class HelpAndRecoveryTest {
     @Test
     public void recoveryTokenOpensTheRecoveryPageAndNoBrowserOnlyLogs() {
         AppCompatActivity activity = Robolectric.buildActivity(AssistantActivity.class).setup().get();
-        open(activity, R.id.recoverAccountFragment);
+        activity.findViewById(R.id.agnoss_recover_account).performClick();
+        WelcomeTest.drain();
         RecoverAccountFragment fragment = (RecoverAccountFragment) current(activity);
         ((EditText) activity.findViewById(R.id.phone_number)).setText("+33612345678");
         activity.findViewById(R.id.recover).performClick();

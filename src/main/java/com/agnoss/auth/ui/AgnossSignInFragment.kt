@@ -13,11 +13,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
 import com.agnoss.pbx.R
 import kotlinx.coroutines.launch
 import org.linphone.core.tools.Log
 import unnamed.AgnossSignInCallbacks
 import unnamed.AuthViewModel
+import unnamed.ConsumableEvent
 import unnamed.ProvisioningException
 import unnamed.RegionCallback
 import unnamed.RegionDecision
@@ -57,7 +59,11 @@ class AgnossSignInFragment : Fragment(), RegionCallback {
                 binding.message.setCompoundDrawablesRelativeWithIntrinsicBounds(icon as Int, 0, 0, 0)
             }
         }
+        viewModel.recoveryEvents.observe(viewLifecycleOwner) { event ->
+            event.consume { findNavController().navigate(R.id.recoverAccountFragment) }
+        }
         binding.providerSignIn.setOnClickListener { viewModel.startProviderSignIn() }
+        binding.recoverAccount.setOnClickListener { viewModel.recoveryEvents.set(ConsumableEvent(true)) }
         binding.signIn.setOnClickListener {
             val email = binding.email.text.toString()
             viewModel.viewModelScope.launch {
