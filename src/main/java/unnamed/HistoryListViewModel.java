@@ -6,6 +6,7 @@ import java.util.HashSet;
 import org.linphone.LinphoneApplication;
 import org.linphone.core.CallLog;
 import org.linphone.core.Core;
+import org.linphone.core.CoreListener;
 import org.linphone.core.Friend;
 import org.linphone.core.tools.Log;
 
@@ -21,9 +22,16 @@ public final class HistoryListViewModel extends BaseViewModel {
     public final ObservableLiveField<ConsumableEvent<Boolean>> historyDeletedEvent = new ObservableLiveField<>();
     public String selectedCallLogId = "";
     private String newestCallLogId;
+    private final CoreListener coreListener = (core, callLog) -> callLogsUpdatedEvent.postValue(new ConsumableEvent<>(Boolean.TRUE));
 
     public HistoryListViewModel() {
+        LinphoneApplication.coreContext.postOnCoreThread(() -> LinphoneApplication.coreContext.core.addListener(coreListener));
         computeCallLogs();
+    }
+
+    @Override
+    protected void onCleared() {
+        LinphoneApplication.coreContext.postOnCoreThread(() -> LinphoneApplication.coreContext.core.removeListener(coreListener));
     }
 
     public void computeCallLogs() {

@@ -34,18 +34,24 @@ import org.robolectric.util.ReflectionHelpers;
 public class TelecomCallsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final TelecomManager telecom = context.getSystemService(TelecomManager.class);
-    /** addCall's arguments, as the host got them: attributes, callback, call id, package. */
-    private final List<Object[]> added = new ArrayList<>();
+    private List<Object[]> added;
     private final List<String> controlled = new ArrayList<>();
 
     @Before
-    public void hostStandIn() {
-        ITelecomService host = (ITelecomService) Proxy.newProxyInstance(getClass().getClassLoader(),
+    public void startHost() {
+        added = hostStandIn(telecom);
+    }
+
+    /** Stands in for Telecom's service; returns addCall's arguments as it gets them: attributes, callback, call id, package. */
+    public static List<Object[]> hostStandIn(TelecomManager telecom) {
+        List<Object[]> added = new ArrayList<>();
+        ITelecomService host = (ITelecomService) Proxy.newProxyInstance(TelecomCallsTest.class.getClassLoader(),
                 new Class<?>[] {ITelecomService.class}, (proxy, method, args) -> {
                     if (method.getName().equals("addCall")) added.add(args);
                     return null;
                 });
         ReflectionHelpers.setField(telecom, "mTelecomServiceOverride", host);
+        return added;
     }
 
     private void idleCore() {
@@ -65,8 +71,8 @@ public class TelecomCallsTest {
     }
 
     /** The host adds the call: Telecom's CallControl, whose requests all succeed. */
-    private void hostAdds(Object[] call) throws Exception {
-        ICallControl control = (ICallControl) Proxy.newProxyInstance(getClass().getClassLoader(),
+    public static void hostAdds(Object[] call, List<String> controlled) throws Exception {
+        ICallControl control = (ICallControl) Proxy.newProxyInstance(TelecomCallsTest.class.getClassLoader(),
                 new Class<?>[] {ICallControl.class}, (proxy, method, args) -> {
                     controlled.add(method.getName());
                     for (Object arg : args) if (arg instanceof ResultReceiver) ((ResultReceiver) arg).send(0, null);
@@ -100,7 +106,7 @@ public class TelecomCallsTest {
         assertNull(calls[0].getTelecomScope());
 
         for (int i = 0; i < 2; i++) {
-            hostAdds(added.get(i));
+            hostAdds(added.get(i), controlled);
             idleCore();
             assertEquals(added.get(i)[2], calls[i].getTelecomScope().getCallId().toString());
             calls[i].terminate();

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the SIP SDK's Call (org.linphone.core.Call): the SDK is the maker's native library and is not
  * served. With no SIP network here, a call is its state in memory, run through Android's Telecom from its start
- * (Core.invite, Core.receiveCall) to its end.
+ * (Core.invite, Core.receiveCall) to its end, when the core adds its call log.
  */
 package org.linphone.core
 
@@ -19,10 +19,13 @@ import org.linphone.core.tools.Log
 import unnamed.CallRequest
 import unnamed.CallScopeConsumer
 import unnamed.JetpackCallManager
+import java.util.UUID
 
 class Call private constructor(val remoteAddress: String, val dir: Dir) {
     enum class Dir { Outgoing, Incoming }
     enum class State { OutgoingInit, IncomingReceived, Connected, Paused, End, Error }
+
+    private val callId = UUID.randomUUID().toString()
 
     var state = if (dir == Dir.Outgoing) State.OutgoingInit else State.IncomingReceived
         private set
@@ -37,7 +40,10 @@ class Call private constructor(val remoteAddress: String, val dir: Dir) {
     }
 
     private suspend fun runThroughTelecom() {
-        val request = CallRequest(remoteAddress, Uri.parse(remoteAddress), if (dir == Dir.Outgoing) 2 else 1, 1)
+        val core = LinphoneApplication.coreContext.core
+        val address = Address(remoteAddress)
+        // Telecom shows the contact's name where the address is a contact's
+        val request = CallRequest(core.findFriend(address)?.name ?: remoteAddress, Uri.parse(remoteAddress), if (dir == Dir.Outgoing) 2 else 1, 1)
         try {
             manager.runCall(
                 request,
@@ -53,6 +59,7 @@ class Call private constructor(val remoteAddress: String, val dir: Dir) {
             state = State.Error
         }
         telecomScope = null
+        core.addCallLog(CallLog(callId, address, null))
     }
 
     companion object {

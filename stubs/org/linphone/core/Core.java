@@ -1,8 +1,7 @@
 /*
  * Stand-in for the SIP SDK's Core (org.linphone.core.Core): the SDK is the maker's native library and is not
  * served. It holds its state in memory (friends, chat rooms, call logs, the local identity, accounts, config,
- * codecs) and has
- * only the members the app calls.
+ * codecs), tells its listeners of new call logs and has only the members the app calls.
  */
 package org.linphone.core;
 
@@ -17,6 +16,7 @@ public class Core {
     private final List<Friend> friends = new ArrayList<>();
     private final List<ChatRoom> chatRooms = new ArrayList<>();
     private final List<CallLog> callLogs = new CopyOnWriteArrayList<>();
+    private final List<CoreListener> listeners = new CopyOnWriteArrayList<>();
     private boolean started;
     private Address primaryContact;
     private final List<Account> accounts = new ArrayList<>();
@@ -147,8 +147,18 @@ public class Core {
         return callLogs.toArray(new CallLog[0]);
     }
 
+    /** Adds a call log first and tells the listeners. */
     public void addCallLog(CallLog callLog) {
         callLogs.add(0, callLog);
+        for (CoreListener listener : listeners) listener.onCallLogUpdated(this, callLog);
+    }
+
+    public void addListener(CoreListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(CoreListener listener) {
+        listeners.remove(listener);
     }
 
     public void removeCallLog(CallLog callLog) {

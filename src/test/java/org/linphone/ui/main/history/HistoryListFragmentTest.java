@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.ResultReceiver;
+import android.telecom.CallAttributes;
+import android.telecom.DisconnectCause;
+import android.telecom.TelecomManager;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.navigation.NavController;
@@ -13,6 +17,9 @@ import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.agnoss.pbx.R;
+import com.android.internal.telecom.ICallEventCallback;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +35,13 @@ import org.linphone.ui.main.history.fragment.HistoryListFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import unnamed.CallLogData;
 import unnamed.ConsumableEvent;
 import unnamed.ContactItemBinding;
 import unnamed.HistoryListLongPressMenuBinding;
 import unnamed.HistoryListCellBinding;
 import unnamed.HistoryMenuDialogFragment;
+import unnamed.TelecomCallsTest;
 import unnamed.ViewBindingHolder;
 
 /** The call history list on call logs made here: newest first "friend" (Bob, a contact), "conf", "plain". */
@@ -110,6 +119,31 @@ public class HistoryListFragmentTest {
         assertEquals(null, fragment.menuDialog);
         assertEquals(2, core.getCallLogs().length);
         assertEquals(2, fragment.listViewModel.callLogs.getValue().stream().filter(item -> item.isCallLog).count());
+    }
+
+    @Test
+    public void callFromAContactRowGivesTelecomTheNameAndEndsAsTheNewFirstRow() throws Exception {
+        List<Object[]> added = TelecomCallsTest.hostStandIn(fragment.requireContext().getSystemService(TelecomManager.class));
+        cell(3).itemView.performClick();
+        idle();
+        assertEquals("Bob", ((CallAttributes) added.get(0)[0]).getDisplayName().toString());
+        TelecomCallsTest.hostAdds(added.get(0), new ArrayList<>());
+        ((ICallEventCallback) added.get(0)[1]).onDisconnect((String) added.get(0)[2], new DisconnectCause(DisconnectCause.REMOTE), new ResultReceiver(null));
+        idle();
+        CallLogData newest = fragment.listViewModel.callLogs.getValue().get(0).callLog;
+        assertEquals(4, core.getCallLogs().length);
+        assertEquals("sip:bob@example.org", newest.sipUri);
+        assertFalse(newest.id.equals("friend"));
+
+        core.addCallLog(new CallLog(null, new Address("sip:carol@example.org"), null));
+        // the adapter diffs the new list on a background thread: 5 call logs, Bob, the suggestions alice and carol
+        for (long end = System.currentTimeMillis() + 5000; fragment.adapter.getItemCount() < 8 && System.currentTimeMillis() < end; idle()) {
+            Thread.sleep(10);
+        }
+        cell(4).itemView.performClick();  // "plain", below the call log without an id
+        idle();
+        HistoryFragment page = (HistoryFragment) fragment.binding.historyNavContainer.getFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals("sip:alice@example.org", page.binding.label1.getText().toString());
     }
 
     @Test

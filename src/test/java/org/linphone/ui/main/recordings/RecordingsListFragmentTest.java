@@ -73,12 +73,20 @@ public class RecordingsListFragmentTest {
     @Test
     public void tappingARecordingPlaysIt() {
         String path = new File(folder, "b.wav").getPath();
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(10_000, 0));
         fragment.binding.recordingsList.findViewHolderForAdapterPosition(1).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecordingPlayerFragment player = (RecordingPlayerFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(player.model.requirePlayer().isPlaying());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        assertTrue(player.model.getPosition().getValue() > 0);  // read on the 50 ms ticks
+        assertEquals("b.wav", text(player, R.id.recording_player_name));
+        assertEquals("00:00", text(player, R.id.recording_player_position));
+        // the ticker keeps its 50 ms period in real time, so its ticks thin out in Robolectric's time: 2.7 s end in
+        // a tick between 2.25 and 2.7 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2700));
+        assertEquals("00:02", text(player, R.id.recording_player_position));
+    }
+
+    private static String text(RecordingPlayerFragment player, int id) {
+        return ((TextView) player.requireView().findViewById(id)).getText().toString();
     }
 }

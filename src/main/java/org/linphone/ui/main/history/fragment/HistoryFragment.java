@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment;
 
 import com.agnoss.pbx.R;
 
+import java.util.Objects;
+
 import org.linphone.LinphoneApplication;
 
 import unnamed.CallLogData;
@@ -37,7 +39,7 @@ public class HistoryFragment extends Fragment {
         HistoryListFragment list = (HistoryListFragment) requireParentFragment().requireParentFragment();
         String callId = requireArguments().getString("callId");
         for (CallLogListItem item : list.listViewModel.callLogs.getValue()) {
-            if (item.isCallLog && item.callLog.id.equals(callId)) {
+            if (item.isCallLog && Objects.equals(item.callLog.id, callId)) {
                 CallLogData model = item.callLog;
                 binding.setModel(model);
                 binding.setOnCallClickListener(v -> LinphoneApplication.coreContext.postOnCoreThread(new CoreTask(model, 17, list)));
