@@ -79,8 +79,8 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
     private AdvancedCallsSettingsBinding(final View view, final Object[] array) {
         // The argument order is the order of the base class's view fields. Reordering the
         // arguments silently swaps which view a field refers to.
-        super(null, view, (LinearLayout) array[19], (AppCompatTextView) array[18], (IncludedEarlyMediaBinding) array[23],
-                (AppCompatTextView) array[17], (ImageView) array[1], (IncludedAutoAnswerBinding) array[22],
+        super(null, view, (LinearLayout) array[19], (AppCompatTextView) array[18], (IncludedEarlyMediaBinding) array[22],
+                (AppCompatTextView) array[17], (ImageView) array[1], (IncludedAutoAnswerBinding) array[23],
                 (AppCompatTextView) array[16], (MaterialSwitch) array[4], (AppCompatTextView) array[3],
                 (AppCompatSpinner) array[27], (MaterialSwitch) array[9], (AppCompatTextView) array[8],
                 (MaterialSwitch) array[15], (AppCompatTextView) array[14], (MaterialSwitch) array[11],

@@ -209,8 +209,8 @@ public final class ConversationInfoViewModel extends ChatRoomViewModel {
             groupInfo2.isGroup.postValue(Boolean.TRUE);
             groupInfo2.bindChatRoom(getChatRoom());
         } else {
-            ParticipantItem lastParticipant = (ParticipantItem) CollectionsKt.last(items);
-            groupInfo2 = lastParticipant.info;
+            ParticipantItem firstParticipant = (ParticipantItem) CollectionsKt.first(items);
+            groupInfo2 = firstParticipant.info;
         }
 
         MutableLiveData currentGroupInfo = this.groupInfo;

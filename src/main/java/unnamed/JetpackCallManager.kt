@@ -224,8 +224,11 @@ class JetpackCallManager(private val context: Context) {
             session = connectionSession
             resultCallback.accept(ConnectionCallScope(connectionSession, callChannels, deferred, appContext))
         }
-        deferred.await()
-        session.close()
+        try {
+            deferred.await()
+        } finally {
+            session.close()
+        }
     }
 
     fun getPhoneAccountHandle(): PhoneAccountHandle {

@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class RequestBuilder {
@@ -54,9 +53,9 @@ public final class RequestBuilder {
 
         this.extras = EmptyExtras.INSTANCE;
 
-        this.placeholderFactory = ResultCallbacks.NO_OP;
-        this.errorFactory = ResultCallbacks.NO_OP;
-        this.fallbackFactory = ResultCallbacks.NO_OP;
+        this.placeholderFactory = null;
+        this.errorFactory = null;
+        this.fallbackFactory = null;
         this.transformations = null;
         this.scale = null;
         this.precision = null;
@@ -75,7 +74,7 @@ public final class RequestBuilder {
         RequestLifecycleObserver lifecycle = this.lifecycleObserver;
         Map extras = this.extras;
 
-        if (Intrinsics.areEqual(extras, this.mapCopied)) {
+        if (this.mapCopied) {
             extras = Collections.unmodifiableMap(new LinkedHashMap(extras));
         } else if (extras == null) {
             throw new AssertionError();
@@ -163,7 +162,7 @@ public final class RequestBuilder {
 
     public final Map getMutableExtras() {
         Map extras = this.extras;
-        if (!Intrinsics.areEqual(extras, this.mapCopied)) {
+        if (!this.mapCopied) {
             if (extras == null) {
                 throw new AssertionError();
             }

@@ -70,12 +70,21 @@ public class ImageMemoryCacheTest {
     @Test
     public void requestBuilderFillsDefaultsAndCopiesRequests() {
         RequestBuilder builder = new RequestBuilder(app);
-        builder.getMutableExtras().put("owner", "avatar");
+        Map extras = builder.getMutableExtras();
+        builder.getMutableExtras().put("size", "small");
+        extras.put("owner", "avatar");
+        ImageRequestDefaults d = ImageRequestDefaults.DEFAULT;
+        ResultCallback avatar = request -> "avatar";
+        builder.defaults = new ImageRequestDefaults(d.fileCache, d.dispatcher1, d.dispatcher2, d.dispatcher3, d.cachePolicy,
+                d.diskCachePolicy, d.networkPolicy, avatar, avatar, avatar, null, d.scale, d.precision, d.parameters);
         ImageRequest first = builder.build();
         assertSame(NoData.INSTANCE, first.data);
         assertSame(ScaleType.FIT, first.scale);
         assertNull(first.requestFactories.scale);
-        assertEquals("avatar", first.extras.get("owner"));
+        assertEquals(Map.of("owner", "avatar", "size", "small"), first.extras);
+        assertSame(avatar, first.placeholderFactory);
+        assertSame(avatar, first.errorFactory);
+        assertSame(avatar, first.fallbackFactory);
 
         RequestBuilder copy = new RequestBuilder(first, app);
         copy.scale = ScaleType.FILL;

@@ -7,10 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.Uri;
+import android.os.Looper;
 import android.os.ResultReceiver;
 import android.telecom.CallAttributes;
 import android.telecom.PhoneAccount;
 import android.telecom.TelecomManager;
+import androidx.core.telecom.CallControlResult;
+import androidx.core.telecom.CallControlScope;
 import com.android.internal.telecom.ICallControl;
 import com.android.internal.telecom.ICallEventCallback;
 import com.android.internal.telecom.ITelecomService;
@@ -18,6 +22,13 @@ import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,6 +126,22 @@ public class TelecomCallsTest {
             assertNull(calls[i].getTelecomScope());
         }
         assertEquals(List.of("sendEvent", "disconnect", "sendEvent", "disconnect"), controlled);
+    }
+
+    @Test
+    public void aCallWhoseCallerIsCancelledClosesItsSession() throws Exception {
+        CallControlScope[] scope = {null};
+        CallRequest bob = new CallRequest("Bob", Uri.parse("sip:bob@127.0.0.1"), 2, 1);
+        Job caller = BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> new JetpackCallManager(context).runCall(bob, (type, k) -> Unit.INSTANCE, (cause, k) -> Unit.INSTANCE,
+                        k -> Unit.INSTANCE, k -> Unit.INSTANCE, it -> scope[0] = it, c));
+        shadowOf(Looper.getMainLooper()).idle();
+        hostAdds(added.get(0), controlled);
+        shadowOf(Looper.getMainLooper()).idle();
+        JobKt.cancel(caller, "the caller is gone", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(caller.isCancelled());
+        assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> scope[0].setActive(c)) instanceof CallControlResult.Error);
     }
 
     @Test

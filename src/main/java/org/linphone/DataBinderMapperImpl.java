@@ -1491,14 +1491,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               case  196: {
                   if ("layout/settings_advanced_calls_auto_answer_0".equals(tag)) {
-                      return new IncludedEarlyMediaBinding(view);
+                      return new IncludedAutoAnswerBinding(view);
                   }
                   BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for settings_advanced_calls_auto_answer is invalid. Received: "));
                   return null;
               }
               case  197: {
                   if ("layout/settings_advanced_calls_early_media_0".equals(tag)) {
-                      return new IncludedAutoAnswerBinding(view);
+                      return new IncludedEarlyMediaBinding(view);
                   }
                   BindingErrors.fail(LayoutTagRegistrar.invalidTagMessage(tag, "The tag for settings_advanced_calls_early_media is invalid. Received: "));
                   return null;

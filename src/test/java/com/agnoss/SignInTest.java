@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.agnoss.auth.ui.AgnossSignInFragment;
 import com.agnoss.pbx.R;
 import com.agnoss.stub.StubServer;
+import com.sun.net.httpserver.HttpServer;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
@@ -120,6 +121,18 @@ public class SignInTest {
         String ready = activity.getString(R.string.agnoss_provisioning_ready);
         await(() -> ready.equals(text(R.id.agnoss_provisioning_status)));
         assertAccountAddedOnce(activity, email);
+    }
+
+    @Test
+    public void aBackendLostWhileWaitingForApprovalShowsTheNetworkError() throws Exception {
+        String email = "pending-" + UUID.randomUUID() + "@agnoss.test";
+        stub.awaitingApproval.add(email);
+        signIn(email);
+        await(() -> screen().getView().findViewById(R.id.agnoss_provisioning_status) != null);
+        ((HttpServer) System.getProperties().remove("agnoss.stub.server")).stop(0);
+        String network = activity.getString(R.string.agnoss_error_network);
+        await(() -> network.equals(text(R.id.agnoss_provisioning_error)));
+        StubServer.start();  // listens again
     }
 
     @Test

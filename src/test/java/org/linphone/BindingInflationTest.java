@@ -25,7 +25,7 @@ public class BindingInflationTest {
     private static final Map<String, String> NAMED_APART = Map.of(
             "agnoss_provisioning_fragment", "ProvisioningFragment", "agnoss_sign_in_fragment", "SignInFragment",
             "history_list_contact_suggestion_cell", "ContactItem", "settings_advanced_calls_fragment", "AdvancedCallsSettings",
-            "settings_advanced_calls_auto_answer", "IncludedEarlyMedia", "settings_advanced_calls_early_media", "IncludedAutoAnswer");
+            "settings_advanced_calls_auto_answer", "IncludedAutoAnswer", "settings_advanced_calls_early_media", "IncludedEarlyMedia");
     private static final Map<String, String> SUFFIX = Map.of(
             "layout", "", "layout-land", "Land", "layout-sw600dp", "Sw600dp", "layout-sw600dp-land", "Sw600dpLand");
 

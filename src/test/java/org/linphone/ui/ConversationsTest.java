@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ContactItemAdapter;
 import unnamed.ConversationInfoViewModel;
+import unnamed.GroupInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConversationsTest {
@@ -146,5 +147,6 @@ public class ConversationsTest {
         assertEquals("sip:dave@pbx.test", info.binding.peerAddress.getText().toString());
         assertEquals(View.VISIBLE, info.binding.peerAddress.getVisibility());
         assertEquals(Boolean.TRUE, info.viewModel.isFriend.getValue());
+        assertEquals("sip:dave@pbx.test", ((GroupInfo) info.viewModel.groupInfo.getValue()).sipUri);
     }
 }
