@@ -109,12 +109,18 @@ public class SignInTest {
         assertEquals(activity.getString(R.string.agnoss_provisioning_ready), text(R.id.agnoss_provisioning_status));
     }
 
-    @Test
-    public void pendingEmailWaitsForApproval() throws Exception {
+    /** Signs in a new e-mail that awaits approval, until the provisioning screen shows; returns the e-mail. */
+    private String signInPending() throws Exception {
         String email = "pending-" + UUID.randomUUID() + "@agnoss.test";
         stub.awaitingApproval.add(email);
         signIn(email);
         await(() -> screen().getView().findViewById(R.id.agnoss_provisioning_status) != null);
+        return email;
+    }
+
+    @Test
+    public void pendingEmailWaitsForApproval() throws Exception {
+        String email = signInPending();
         assertEquals(email, text(R.id.agnoss_provisioning_email));
         assertEquals(activity.getString(R.string.agnoss_provisioning_pending), text(R.id.agnoss_provisioning_status));
         stub.approve(email);
@@ -125,10 +131,7 @@ public class SignInTest {
 
     @Test
     public void aBackendLostWhileWaitingForApprovalShowsTheNetworkError() throws Exception {
-        String email = "pending-" + UUID.randomUUID() + "@agnoss.test";
-        stub.awaitingApproval.add(email);
-        signIn(email);
-        await(() -> screen().getView().findViewById(R.id.agnoss_provisioning_status) != null);
+        signInPending();
         ((HttpServer) System.getProperties().remove("agnoss.stub.server")).stop(0);
         String network = activity.getString(R.string.agnoss_error_network);
         await(() -> network.equals(text(R.id.agnoss_provisioning_error)));
