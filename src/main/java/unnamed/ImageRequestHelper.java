@@ -30,7 +30,7 @@ public final class ImageRequestHelper {
         Precision precision = request.precision;
         if (!policy.readEnabled) return null;
         CacheBucket bucket = this.cacheHolder.getBucket();
-        boolean transparentDefault = false;
+        boolean isSampledDefault = false;
         // Check if the memory cache contains the mapped value.
         CachedResult entry;
         if (bucket != null) {
@@ -43,7 +43,7 @@ public final class ImageRequestHelper {
                 }
                 if (entry == null) {
                     BackingCache weakCache = bucket.weak;
-                    ArrayList weakEntries = (ArrayList) ((LinkedHashMap) weakCache.entries).get(key);
+                    ArrayList weakEntries = (ArrayList) weakCache.entries.get(key);
                     if (weakEntries != null) {
                         int count = weakEntries.size();
                         int index = 0;
@@ -78,7 +78,7 @@ public final class ImageRequestHelper {
                             strongCache.currentSize = strongCache.getCurrentSize() - strongCache.sizeOf(key, removed);
                             strongCache.onEntryRemoved(key, removed, null);
                         }
-                        ((LinkedHashMap) bucket.weak.entries).remove(key);
+                        bucket.weak.entries.remove(key);
                     }
                 }
             }
@@ -89,23 +89,23 @@ public final class ImageRequestHelper {
         if (entry != null) {
             CachedImage cachedImage = entry.value;
             BitmapImage bitmap = cachedImage instanceof BitmapImage ? (BitmapImage) cachedImage : null;
-            boolean hardwareAllowed;
+            boolean configValid;
             if (bitmap == null) {
-                hardwareAllowed = true;
+                configValid = true;
             } else {
                 Bitmap.Config config = bitmap.bitmap.getConfig();
-                hardwareAllowed = isHardwareAllowed(request, config == null ? Bitmap.Config.ARGB_8888 : config);
+                configValid = isHardwareAllowed(request, config == null ? Bitmap.Config.ARGB_8888 : config);
             }
-            if (hardwareAllowed) {
+            if (configValid) {
                 String oldSizeKey = (String) key.extras.get("coil#size");
                 if (oldSizeKey != null) {
                     // The entry was cached for a specific size, which must match the requested one.
                     if (!oldSizeKey.equals(size.toString())) return null;
                 } else {
                     // Without a size key, check whether the cached image's dimensions fit the request.
-                    Object transparentType = entry.extras.get("coil#is_sampled");
-                    Boolean flag = transparentType instanceof Boolean ? (Boolean) transparentType : null;
-                    if ((flag != null ? flag.booleanValue() : transparentDefault)
+                    Object isSampledExtra = entry.extras.get("coil#is_sampled");
+                    Boolean isSampled = isSampledExtra instanceof Boolean ? (Boolean) isSampledExtra : null;
+                    if ((isSampled != null ? isSampled.booleanValue() : isSampledDefault)
                             || !Intrinsics.areEqual(size, Size.ORIGINAL) && precision != Precision.INEXACT) {
                         int newWidth = cachedImage.getWidth();
                         int newHeight = cachedImage.getHeight();
@@ -187,7 +187,6 @@ public final class ImageRequestHelper {
                         ImageUri uri = (ImageUri) data;
                         if (Intrinsics.areEqual(uri.scheme, "android.resource")) {
                             Configuration config = options.context.getResources().getConfiguration();
-                            Bitmap.Config[] configs = ConfigUtils.SUPPORTED_CONFIGS;
                             int nightMode = config.uiMode & Configuration.UI_MODE_NIGHT_MASK;
                             baseKey = uri + ":" + nightMode;
                             break;
@@ -202,7 +201,6 @@ public final class ImageRequestHelper {
                             baseKey = null;
                             break;
                         }
-                        Bitmap.Config[] configs = ConfigUtils.SUPPORTED_CONFIGS;
                         if (Intrinsics.areEqual(uri.scheme, "file")
                                 && Intrinsics.areEqual(CollectionsKt.firstOrNull(UriUtils.getPathSegments(uri)), "android_asset")
                                 || !(Boolean) ContextDrawables.getOption(options, ExtraKeys.allowResize)) {
@@ -212,7 +210,6 @@ public final class ImageRequestHelper {
                         String path = UriUtils.getPath(uri);
                         if (path != null) {
                             FileCache fileCache = options.fileCache;
-                            String separator = FilePath.SEPARATOR;
                             FilePath filePath = FilePaths.toFilePath(path);
                             FileEntry fileEntry = fileCache.lookup(filePath);
                             if (fileEntry != null) {
@@ -258,7 +255,7 @@ public final class ImageRequestHelper {
         CachePolicy networkCachePolicy = request.networkCachePolicy;
 
         Bitmap.Config config = (Bitmap.Config) ContextDrawables.get(request, ImageKeys.config);
-        boolean baseAlphaPreference = (Boolean) ContextDrawables.get(request, ImageKeys.allowAlpha);
+        boolean requestAllowsRgb565 = (Boolean) ContextDrawables.get(request, ImageKeys.allowAlpha);
         boolean transformationConformsToConfig = ((List) ContextDrawables.get(request, ExtraKeys.transformations)).isEmpty() ||
                 ArraysKt.contains(ConfigUtils.SUPPORTED_CONFIGS, (Bitmap.Config) ContextDrawables.get(request, ImageKeys.config));
         boolean hardwareConformsToConfig = !BitmapUtils.isAlphaSupported((Bitmap.Config) ContextDrawables.get(request, ImageKeys.config))
@@ -267,7 +264,7 @@ public final class ImageRequestHelper {
         if (!transformationConformsToConfig || !hardwareConformsToConfig) {
             config = Bitmap.Config.ARGB_8888;
         }
-        boolean allowAlpha = baseAlphaPreference && ((List) ContextDrawables.get(request, ExtraKeys.transformations)).isEmpty() && config != Bitmap.Config.ALPHA_8;
+        boolean allowRgb565 = requestAllowsRgb565 && ((List) ContextDrawables.get(request, ExtraKeys.transformations)).isEmpty() && config != Bitmap.Config.ALPHA_8;
 
         Map map = request.defaults.parameters.map;
         Map requestParametersMap = request.parameters.map;
@@ -282,15 +279,15 @@ public final class ImageRequestHelper {
                 newParametersMap.remove(ImageKeys.config);
             }
         }
-        if (allowAlpha != ((Boolean) ContextDrawables.get(request, ImageKeys.allowAlpha)).booleanValue()) {
-            newParametersMap.put(ImageKeys.allowAlpha, allowAlpha);
+        if (allowRgb565 != ((Boolean) ContextDrawables.get(request, ImageKeys.allowAlpha)).booleanValue()) {
+            newParametersMap.put(ImageKeys.allowAlpha, allowRgb565);
         }
 
         ImmutableParameters parameters = new ImmutableParameters(Collections.unmodifiableMap(new LinkedHashMap(newParametersMap)));
         return new ImageOptions(context, size, scaleType, precision, null, fileCache, memoryCachePolicy, diskCachePolicy, networkCachePolicy, parameters);
     }
 
-    public ImageRequestHelper(MemoryCacheHolder cacheHolder, ImageRequestHelper other) {
+    public ImageRequestHelper(MemoryCacheHolder cacheHolder, ImageRequestHelper unused) {
         this.cacheHolder = cacheHolder;
     }
 
@@ -318,7 +315,7 @@ public final class ImageRequestHelper {
         if (!(Boolean) ContextDrawables.get(request, ImageKeys.hardwareAllowed)) return false;
 
         ImageTarget target = request.target;
-        ImageTarget imageTarget = target instanceof ImageTarget ? (ImageTarget) target : null;
+        ImageTarget imageTarget = target instanceof ImageTarget ? target : null;
         if (imageTarget != null) {
             View view = imageTarget.view;
             if (!view.isAttachedToWindow() || view.isHardwareAccelerated()) {
