@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 public final class BitmapUtils {
     /** Whether the config is {@link Bitmap.Config#HARDWARE}. */
-    public static boolean isAlphaSupported(Bitmap.Config config) {
+    public static boolean isHardware(Bitmap.Config config) {
         return config == Bitmap.Config.HARDWARE;
     }
 }

@@ -94,7 +94,7 @@ public final class ImageRequestHelper {
                 configValid = true;
             } else {
                 Bitmap.Config config = bitmap.bitmap.getConfig();
-                configValid = isHardwareAllowed(request, config == null ? Bitmap.Config.ARGB_8888 : config);
+                configValid = isConfigValidForHardware(request, config == null ? Bitmap.Config.ARGB_8888 : config);
             }
             if (configValid) {
                 String oldSizeKey = (String) key.extras.get("coil#size");
@@ -258,8 +258,8 @@ public final class ImageRequestHelper {
         boolean requestAllowsRgb565 = (Boolean) ContextDrawables.get(request, ImageKeys.allowAlpha);
         boolean transformationConformsToConfig = ((List) ContextDrawables.get(request, ExtraKeys.transformations)).isEmpty() ||
                 ArraysKt.contains(ConfigUtils.SUPPORTED_CONFIGS, (Bitmap.Config) ContextDrawables.get(request, ImageKeys.config));
-        boolean hardwareConformsToConfig = !BitmapUtils.isAlphaSupported((Bitmap.Config) ContextDrawables.get(request, ImageKeys.config))
-                || isHardwareAllowed(request, (Bitmap.Config) ContextDrawables.get(request, ImageKeys.config));
+        boolean hardwareConformsToConfig = !BitmapUtils.isHardware((Bitmap.Config) ContextDrawables.get(request, ImageKeys.config))
+                || isConfigValidForHardware(request, (Bitmap.Config) ContextDrawables.get(request, ImageKeys.config));
         // Fall back to ARGB_8888 when the requested config can't be used.
         if (!transformationConformsToConfig || !hardwareConformsToConfig) {
             config = Bitmap.Config.ARGB_8888;
@@ -310,8 +310,8 @@ public final class ImageRequestHelper {
         }
     }
 
-    public static boolean isHardwareAllowed(ImageRequest request, Bitmap.Config bitmapConfig) {
-        if (!BitmapUtils.isAlphaSupported(bitmapConfig)) return true;
+    public static boolean isConfigValidForHardware(ImageRequest request, Bitmap.Config bitmapConfig) {
+        if (!BitmapUtils.isHardware(bitmapConfig)) return true;
         if (!(Boolean) ContextDrawables.get(request, ImageKeys.hardwareAllowed)) return false;
 
         ImageTarget target = request.target;
