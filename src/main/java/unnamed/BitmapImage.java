@@ -12,7 +12,7 @@ public final class BitmapImage implements CachedImage {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isShareable() {
         return shareable;
     }
 

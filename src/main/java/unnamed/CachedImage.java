@@ -3,7 +3,7 @@ package unnamed;
 /** An image held by the memory cache. */
 public interface CachedImage {
     /** Whether the image may be shared: one that is not is handed out once and leaves the cache. */
-    boolean isValid();
+    boolean isShareable();
 
     int getWidth();
 

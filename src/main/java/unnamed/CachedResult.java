@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Map;
 
 public final class CachedResult {
-    public final CachedImage value;
+    public final CachedImage image;
     public final Map extras;
 
-    public CachedResult(CachedImage value, Map extras) {
-        this.value = value;
+    public CachedResult(CachedImage image, Map extras) {
+        this.image = image;
         this.extras = extras;
     }
 }

@@ -69,8 +69,8 @@ public final class ImageRequestHelper {
                         entry = null;
                     }
                 }
-                // Remove the entry from both caches if it is no longer valid.
-                if (entry != null && !entry.value.isValid()) {
+                // Remove the entry from both caches if it may not be shared.
+                if (entry != null && !entry.image.isShareable()) {
                     synchronized (bucket.lock) {
                         SizedCache strongCache = (SizedCache) bucket.strongHolder.store;
                         Object removed = strongCache.entries.remove(key);
@@ -87,7 +87,7 @@ public final class ImageRequestHelper {
         }
 
         if (entry != null) {
-            CachedImage cachedImage = entry.value;
+            CachedImage cachedImage = entry.image;
             BitmapImage bitmap = cachedImage instanceof BitmapImage ? (BitmapImage) cachedImage : null;
             boolean configValid;
             if (bitmap == null) {

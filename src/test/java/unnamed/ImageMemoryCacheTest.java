@@ -64,7 +64,7 @@ public class ImageMemoryCacheTest {
 
     private CachedImage read(ImageRequest request, CacheKey key, Size size, ScaleType scale) {
         CachedResult result = helper.readFromMemoryCache(request, key, size, scale);
-        return result == null ? null : result.value;
+        return result == null ? null : result.image;
     }
 
     @Test

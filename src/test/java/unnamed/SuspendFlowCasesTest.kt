@@ -78,6 +78,6 @@ class SuspendFlowCasesTest {
         cache.put(helper.computeMemoryCacheKey(request, request.data, helper.createOptions(request, size), null), image, emptyMap<Any, Any>(), 1)
         val result = DetailsLoader(helper, size).enqueue(request)
         shadowOf(Looper.getMainLooper()).idle()
-        assertSame(image, (result.getCompleted() as CachedResult).value)
+        assertSame(image, (result.getCompleted() as CachedResult).image)
     }
 }
