@@ -23,7 +23,7 @@ public final class BackingCache {
                 list.remove(index);
                 continue;
             }
-            if (size >= entry.timestamp) {
+            if (size >= entry.size) {
                 break;
             }
             index++;

@@ -4,16 +4,16 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 
 /**
- * The weakly held referent can be cleared while the map and timestamp stay reachable.
+ * The weakly held referent can be cleared while the extras and size stay reachable.
  */
 public final class CacheEntry {
     public final WeakReference reference;
-    public final Map entries;
-    public final long timestamp;
+    public final Map extras;
+    public final long size;
 
-    public CacheEntry(WeakReference reference, Map map, long timestamp) {
+    public CacheEntry(WeakReference reference, Map extras, long size) {
         this.reference = reference;
-        this.entries = map;
-        this.timestamp = timestamp;
+        this.extras = extras;
+        this.size = size;
     }
 }

@@ -55,7 +55,7 @@ public final class ImageRequestHelper {
                             CacheEntry weakEntry = (CacheEntry) weakEntries.get(index);
                             CachedImage image = (CachedImage) weakEntry.reference.get();
                             if (image != null) {
-                                entry = new CachedResult(image, weakEntry.entries);
+                                entry = new CachedResult(image, weakEntry.extras);
                             } else {
                                 entry = null;
                             }
