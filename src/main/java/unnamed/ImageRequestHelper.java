@@ -112,7 +112,7 @@ public final class ImageRequestHelper {
                         // Get the target dimensions to compare against the image's dimensions.
                         // NOTE: We can only get the target dimensions for bitmaps.
                         Size dstSize = cachedImage instanceof BitmapImage
-                                ? (Size) ContextDrawables.get(request, ExtraKeys.size)
+                                ? (Size) ContextDrawables.get(request, ExtraKeys.maxBitmapSize)
                                 : Size.ORIGINAL;
                         Dimension requestedWidth = size.width;
                         int dstWidth = requestedWidth instanceof PixelDimension ? ((PixelDimension) requestedWidth).px : Integer.MAX_VALUE;
@@ -203,7 +203,7 @@ public final class ImageRequestHelper {
                         }
                         if (Intrinsics.areEqual(uri.scheme, "file")
                                 && Intrinsics.areEqual(CollectionsKt.firstOrNull(UriUtils.getPathSegments(uri)), "android_asset")
-                                || !(Boolean) ContextDrawables.getOption(options, ExtraKeys.allowResize)) {
+                                || !(Boolean) ContextDrawables.getOption(options, ExtraKeys.addLastModifiedToKey)) {
                             baseKey = null;
                             break;
                         }
@@ -255,7 +255,7 @@ public final class ImageRequestHelper {
         CachePolicy networkCachePolicy = request.networkCachePolicy;
 
         Bitmap.Config config = (Bitmap.Config) ContextDrawables.get(request, ImageKeys.config);
-        boolean requestAllowsRgb565 = (Boolean) ContextDrawables.get(request, ImageKeys.allowAlpha);
+        boolean requestAllowsRgb565 = (Boolean) ContextDrawables.get(request, ImageKeys.allowRgb565);
         boolean transformationConformsToConfig = ((List) ContextDrawables.get(request, ExtraKeys.transformations)).isEmpty() ||
                 ArraysKt.contains(ConfigUtils.SUPPORTED_CONFIGS, (Bitmap.Config) ContextDrawables.get(request, ImageKeys.config));
         boolean hardwareConformsToConfig = !BitmapUtils.isHardware((Bitmap.Config) ContextDrawables.get(request, ImageKeys.config))
@@ -279,8 +279,8 @@ public final class ImageRequestHelper {
                 newParametersMap.remove(ImageKeys.config);
             }
         }
-        if (allowRgb565 != ((Boolean) ContextDrawables.get(request, ImageKeys.allowAlpha)).booleanValue()) {
-            newParametersMap.put(ImageKeys.allowAlpha, allowRgb565);
+        if (allowRgb565 != ((Boolean) ContextDrawables.get(request, ImageKeys.allowRgb565)).booleanValue()) {
+            newParametersMap.put(ImageKeys.allowRgb565, allowRgb565);
         }
 
         ImmutableParameters parameters = new ImmutableParameters(Collections.unmodifiableMap(new LinkedHashMap(newParametersMap)));

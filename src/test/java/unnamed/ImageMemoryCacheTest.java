@@ -88,11 +88,11 @@ public class ImageMemoryCacheTest {
 
         RequestBuilder copy = new RequestBuilder(first, app);
         copy.scale = ScaleType.FILL;
-        copy.getMutableParameters().map.put(ImageKeys.allowAlpha, true);
+        copy.getMutableParameters().map.put(ImageKeys.allowRgb565, true);
         ImageRequest second = copy.build();
         assertSame(first.extras, second.extras);
         assertSame(ScaleType.FILL, second.scale);
-        assertEquals(true, ContextDrawables.get(second, ImageKeys.allowAlpha));
+        assertEquals(true, ContextDrawables.get(second, ImageKeys.allowRgb565));
         assertThrows(UnsupportedOperationException.class, () -> second.parameters.map.put(ImageKeys.config, null));
     }
 
