@@ -16,10 +16,10 @@ public final class ExpiringCache {
 
     public final Object store;
 
-    public ExpiringCache(long j, BackingCache backingCache) {
-        this.maxSize = j;
+    public ExpiringCache(long maxSize, BackingCache backingCache) {
+        this.maxSize = maxSize;
         this.delegate = backingCache;
-        this.store = new SizedCache(this, j);
+        this.store = new SizedCache(this, maxSize);
     }
 
     public static String encode(long timestamp, String token, String appVersion) {
@@ -35,12 +35,12 @@ public final class ExpiringCache {
         }
     }
 
-    public void put(CacheKey cacheKey, CachedImage cacheValue, Map map, long j) {
+    public void put(CacheKey cacheKey, CachedImage cacheValue, Map extras, long size) {
         SizedCache sizedCache = (SizedCache) this.store;
         long limit = sizedCache.maxSize;
         Map entries = sizedCache.entries;
-        if (j <= limit) {
-            StrongEntry cacheEntry = new StrongEntry(cacheValue, map, j);
+        if (size <= limit) {
+            StrongEntry cacheEntry = new StrongEntry(cacheValue, extras, size);
             Object previous = entries.put(cacheKey, cacheEntry);
             sizedCache.currentSize = sizedCache.getCurrentSize() + sizedCache.sizeOf(cacheKey, cacheEntry);
             if (previous != null) {
@@ -55,7 +55,7 @@ public final class ExpiringCache {
             sizedCache.currentSize = sizedCache.getCurrentSize() - sizedCache.sizeOf(cacheKey, removed);
             sizedCache.onEntryRemoved(cacheKey, removed, null);
         }
-        ((BackingCache) this.delegate).put(cacheKey, cacheValue, map, j);
+        ((BackingCache) this.delegate).put(cacheKey, cacheValue, extras, size);
     }
 
     public static ExpiringCache decode(String encoded) {
@@ -76,9 +76,9 @@ public final class ExpiringCache {
         }
     }
 
-    public ExpiringCache(long j, String str, String str2) {
-        this.delegate = str;
-        this.store = str2;
-        this.maxSize = j;
+    public ExpiringCache(long timestamp, String token, String appVersion) {
+        this.delegate = token;
+        this.store = appVersion;
+        this.maxSize = timestamp;
     }
 }

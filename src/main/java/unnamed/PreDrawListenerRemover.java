@@ -20,7 +20,7 @@ public final class PreDrawListenerRemover implements ResultCallback {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         ViewTreeObserver observer = this.observer;
         if (observer.isAlive()) {
             observer.removeOnPreDrawListener(this.listener);
