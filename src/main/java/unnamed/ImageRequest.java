@@ -8,7 +8,7 @@ public final class ImageRequest {
     public final Context context;
     public final Object data;
     public final ImageTarget target;
-    public final RequestLifecycleObserver lifecycleObserver;
+    public final RequestLifecycleObserver listener;
     public final Map extras;
     public final FileCache fileCache;
     public final Dispatcher interceptorDispatcher;
@@ -20,23 +20,23 @@ public final class ImageRequest {
     public final ResultCallback placeholderFactory;
     public final ResultCallback errorFactory;
     public final ResultCallback fallbackFactory;
-    public final Transformations transformations;
+    public final SizeResolver sizeResolver;
     public final ScaleType scale;
     public final Precision precision;
     public final ImmutableParameters parameters;
     public final RequestFactories requestFactories;
     public final ImageRequestDefaults defaults;
 
-    public ImageRequest(Context context, Object data, ImageTarget target, RequestLifecycleObserver lifecycleObserver,
+    public ImageRequest(Context context, Object data, ImageTarget target, RequestLifecycleObserver listener,
             Map extras, FileCache fileCache, Dispatcher interceptorDispatcher, Dispatcher fetcherDispatcher,
             Dispatcher decoderDispatcher, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy,
             CachePolicy networkCachePolicy, ResultCallback placeholderFactory, ResultCallback errorFactory,
-            ResultCallback fallbackFactory, Transformations transformations, ScaleType scale, Precision precision,
+            ResultCallback fallbackFactory, SizeResolver sizeResolver, ScaleType scale, Precision precision,
             ImmutableParameters parameters, RequestFactories requestFactories, ImageRequestDefaults defaults) {
         this.context = context;
         this.data = data;
         this.target = target;
-        this.lifecycleObserver = lifecycleObserver;
+        this.listener = listener;
         this.extras = extras;
         this.fileCache = fileCache;
         this.interceptorDispatcher = interceptorDispatcher;
@@ -48,7 +48,7 @@ public final class ImageRequest {
         this.placeholderFactory = placeholderFactory;
         this.errorFactory = errorFactory;
         this.fallbackFactory = fallbackFactory;
-        this.transformations = transformations;
+        this.sizeResolver = sizeResolver;
         this.scale = scale;
         this.precision = precision;
         this.parameters = parameters;

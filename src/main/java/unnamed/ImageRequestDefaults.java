@@ -21,7 +21,7 @@ public final class ImageRequestDefaults {
     public final ResultCallback placeholderFactory;
     public final ResultCallback errorFactory;
     public final ResultCallback fallbackFactory;
-    public final Transformations transformations;
+    public final SizeResolver sizeResolver;
     public final ScaleType scale;
     public final Precision precision;
     public final ImmutableParameters parameters;
@@ -29,7 +29,7 @@ public final class ImageRequestDefaults {
     public ImageRequestDefaults(FileCache fileCache, Dispatcher dispatcher1, Dispatcher dispatcher2, Dispatcher dispatcher3,
             CachePolicy cachePolicy, CachePolicy diskCachePolicy, CachePolicy networkPolicy,
             ResultCallback placeholderFactory, ResultCallback errorFactory, ResultCallback fallbackFactory,
-            Transformations transformations, ScaleType scale, Precision precision, ImmutableParameters parameters) {
+            SizeResolver sizeResolver, ScaleType scale, Precision precision, ImmutableParameters parameters) {
         this.fileCache = fileCache;
         this.dispatcher1 = dispatcher1;
         this.dispatcher2 = dispatcher2;
@@ -40,7 +40,7 @@ public final class ImageRequestDefaults {
         this.placeholderFactory = placeholderFactory;
         this.errorFactory = errorFactory;
         this.fallbackFactory = fallbackFactory;
-        this.transformations = transformations;
+        this.sizeResolver = sizeResolver;
         this.scale = scale;
         this.precision = precision;
         this.parameters = parameters;

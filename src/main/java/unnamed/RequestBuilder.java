@@ -13,14 +13,14 @@ public final class RequestBuilder {
     public final Context context;
     public Object data;
     public ImageTarget target;
-    public RequestLifecycleObserver lifecycleObserver;
+    public RequestLifecycleObserver listener;
     public Map extras;
     public boolean mapCopied;
     public ImageRequestDefaults defaults;
     public ResultCallback placeholderFactory;
     public final ResultCallback errorFactory;
     public final ResultCallback fallbackFactory;
-    public Transformations transformations;
+    public SizeResolver sizeResolver;
     public ScaleType scale;
     public Precision precision;
     public Object parameters;
@@ -30,13 +30,13 @@ public final class RequestBuilder {
         this.defaults = request.defaults;
         this.data = request.data;
         this.target = request.target;
-        this.lifecycleObserver = request.lifecycleObserver;
+        this.listener = request.listener;
         this.extras = request.extras;
         RequestFactories requestFactories = request.requestFactories;
         this.placeholderFactory = requestFactories.placeholderFactory;
         this.errorFactory = requestFactories.errorFactory;
         this.fallbackFactory = requestFactories.fallbackFactory;
-        this.transformations = requestFactories.transformations;
+        this.sizeResolver = requestFactories.sizeResolver;
         this.scale = requestFactories.scale;
         this.precision = requestFactories.precision;
         this.parameters = request.parameters;
@@ -49,14 +49,14 @@ public final class RequestBuilder {
 
         this.data = null;
         this.target = null;
-        this.lifecycleObserver = null;
+        this.listener = null;
 
         this.extras = EmptyExtras.INSTANCE;
 
         this.placeholderFactory = null;
         this.errorFactory = null;
         this.fallbackFactory = null;
-        this.transformations = null;
+        this.sizeResolver = null;
         this.scale = null;
         this.precision = null;
 
@@ -71,7 +71,7 @@ public final class RequestBuilder {
         data = data == null ? NoData.INSTANCE : data;
 
         ImageTarget target = this.target;
-        RequestLifecycleObserver lifecycle = this.lifecycleObserver;
+        RequestLifecycleObserver listener = this.listener;
         Map extras = this.extras;
 
         if (this.mapCopied) {
@@ -95,7 +95,7 @@ public final class RequestBuilder {
 
         ResultCallback fallback = this.fallbackFactory == null ? this.defaults.fallbackFactory : this.fallbackFactory;
 
-        Transformations transformations = this.transformations == null ? this.defaults.transformations : this.transformations;
+        SizeResolver sizeResolver = this.sizeResolver == null ? this.defaults.sizeResolver : this.sizeResolver;
 
         ScaleType scale = this.scale == null ? this.defaults.scale : this.scale;
 
@@ -115,7 +115,7 @@ public final class RequestBuilder {
                 new RequestFactories(this.placeholderFactory,
                         this.errorFactory,
                         this.fallbackFactory,
-                        this.transformations,
+                        this.sizeResolver,
                         this.scale,
                         this.precision);
 
@@ -123,7 +123,7 @@ public final class RequestBuilder {
         imageRequest =
                 new ImageRequest(context,
                         data, target,
-                        lifecycle,
+                        listener,
                         extras,
                         fileCache,
                         dispatcher1,
@@ -135,7 +135,7 @@ public final class RequestBuilder {
                         placeholder,
                         error,
                         fallback,
-                        transformations,
+                        sizeResolver,
                         scale,
                         precision,
                         parameters,

@@ -5,16 +5,16 @@ public final class RequestFactories {
     public final ResultCallback placeholderFactory;
     public final ResultCallback errorFactory;
     public final ResultCallback fallbackFactory;
-    public final Transformations transformations;
+    public final SizeResolver sizeResolver;
     public final ScaleType scale;
     public final Precision precision;
 
     public RequestFactories(ResultCallback placeholderFactory, ResultCallback errorFactory, ResultCallback fallbackFactory,
-            Transformations transformations, ScaleType scale, Precision precision) {
+            SizeResolver sizeResolver, ScaleType scale, Precision precision) {
         this.placeholderFactory = placeholderFactory;
         this.errorFactory = errorFactory;
         this.fallbackFactory = fallbackFactory;
-        this.transformations = transformations;
+        this.sizeResolver = sizeResolver;
         this.scale = scale;
         this.precision = precision;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Resolves the size a request loads its image at. */
-public interface Transformations {
+public interface SizeResolver {
 }
