@@ -12,12 +12,12 @@ public final class ImageRequestDefaults {
             ImmutableParameters.EMPTY);
 
     public final FileCache fileCache;
-    public final Dispatcher dispatcher1;
-    public final Dispatcher dispatcher2;
-    public final Dispatcher dispatcher3;
-    public final CachePolicy cachePolicy;
+    public final Dispatcher interceptorDispatcher;
+    public final Dispatcher fetcherDispatcher;
+    public final Dispatcher decoderDispatcher;
+    public final CachePolicy memoryCachePolicy;
     public final CachePolicy diskCachePolicy;
-    public final CachePolicy networkPolicy;
+    public final CachePolicy networkCachePolicy;
     public final ResultCallback placeholderFactory;
     public final ResultCallback errorFactory;
     public final ResultCallback fallbackFactory;
@@ -26,17 +26,18 @@ public final class ImageRequestDefaults {
     public final Precision precision;
     public final ImmutableParameters parameters;
 
-    public ImageRequestDefaults(FileCache fileCache, Dispatcher dispatcher1, Dispatcher dispatcher2, Dispatcher dispatcher3,
-            CachePolicy cachePolicy, CachePolicy diskCachePolicy, CachePolicy networkPolicy,
+    public ImageRequestDefaults(FileCache fileCache, Dispatcher interceptorDispatcher, Dispatcher fetcherDispatcher,
+            Dispatcher decoderDispatcher,
+            CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy,
             ResultCallback placeholderFactory, ResultCallback errorFactory, ResultCallback fallbackFactory,
             SizeResolver sizeResolver, ScaleType scale, Precision precision, ImmutableParameters parameters) {
         this.fileCache = fileCache;
-        this.dispatcher1 = dispatcher1;
-        this.dispatcher2 = dispatcher2;
-        this.dispatcher3 = dispatcher3;
-        this.cachePolicy = cachePolicy;
+        this.interceptorDispatcher = interceptorDispatcher;
+        this.fetcherDispatcher = fetcherDispatcher;
+        this.decoderDispatcher = decoderDispatcher;
+        this.memoryCachePolicy = memoryCachePolicy;
         this.diskCachePolicy = diskCachePolicy;
-        this.networkPolicy = networkPolicy;
+        this.networkCachePolicy = networkCachePolicy;
         this.placeholderFactory = placeholderFactory;
         this.errorFactory = errorFactory;
         this.fallbackFactory = fallbackFactory;

@@ -81,13 +81,13 @@ public final class RequestBuilder {
         }
 
         FileCache fileCache = this.defaults.fileCache;
-        Dispatcher dispatcher1 = this.defaults.dispatcher1;
-        Dispatcher dispatcher2 = this.defaults.dispatcher2;
-        Dispatcher dispatcher3 = this.defaults.dispatcher3;
+        Dispatcher interceptorDispatcher = this.defaults.interceptorDispatcher;
+        Dispatcher fetcherDispatcher = this.defaults.fetcherDispatcher;
+        Dispatcher decoderDispatcher = this.defaults.decoderDispatcher;
 
-        CachePolicy memoryCachePolicy = this.defaults.cachePolicy;
+        CachePolicy memoryCachePolicy = this.defaults.memoryCachePolicy;
         CachePolicy diskCachePolicy = this.defaults.diskCachePolicy;
-        CachePolicy networkCachePolicy = this.defaults.networkPolicy;
+        CachePolicy networkCachePolicy = this.defaults.networkCachePolicy;
 
         ResultCallback placeholder = this.placeholderFactory == null ? this.defaults.placeholderFactory : this.placeholderFactory;
 
@@ -126,9 +126,9 @@ public final class RequestBuilder {
                         listener,
                         extras,
                         fileCache,
-                        dispatcher1,
-                        dispatcher2,
-                        dispatcher3,
+                        interceptorDispatcher,
+                        fetcherDispatcher,
+                        decoderDispatcher,
                         memoryCachePolicy,
                         diskCachePolicy,
                         networkCachePolicy,

@@ -75,8 +75,8 @@ public class ImageMemoryCacheTest {
         extras.put("owner", "avatar");
         ImageRequestDefaults d = ImageRequestDefaults.DEFAULT;
         ResultCallback avatar = request -> "avatar";
-        builder.defaults = new ImageRequestDefaults(d.fileCache, d.dispatcher1, d.dispatcher2, d.dispatcher3, d.cachePolicy,
-                d.diskCachePolicy, d.networkPolicy, avatar, avatar, avatar, null, d.scale, d.precision, d.parameters);
+        builder.defaults = new ImageRequestDefaults(d.fileCache, d.interceptorDispatcher, d.fetcherDispatcher, d.decoderDispatcher,
+                d.memoryCachePolicy, d.diskCachePolicy, d.networkCachePolicy, avatar, avatar, avatar, null, d.scale, d.precision, d.parameters);
         ImageRequest first = builder.build();
         assertSame(NoData.INSTANCE, first.data);
         assertSame(ScaleType.FIT, first.scale);
