@@ -15,7 +15,7 @@ public final class RequestBuilder {
     public ImageTarget target;
     public RequestLifecycleObserver listener;
     public Map extras;
-    public boolean mapCopied;
+    public boolean extrasCopied;
     public ImageRequestDefaults defaults;
     public ResultCallback placeholderFactory;
     public final ResultCallback errorFactory;
@@ -51,7 +51,7 @@ public final class RequestBuilder {
         this.target = null;
         this.listener = null;
 
-        this.extras = EmptyExtras.INSTANCE;
+        this.extras = Collections.emptyMap();
 
         this.placeholderFactory = null;
         this.errorFactory = null;
@@ -64,7 +64,6 @@ public final class RequestBuilder {
     }
 
     public ImageRequest build() {
-        ImageRequest imageRequest;
         Context context = this.context;
         Object data = this.data;
 
@@ -74,7 +73,7 @@ public final class RequestBuilder {
         RequestLifecycleObserver listener = this.listener;
         Map extras = this.extras;
 
-        if (this.mapCopied) {
+        if (this.extrasCopied) {
             extras = Collections.unmodifiableMap(new LinkedHashMap(extras));
         } else if (extras == null) {
             throw new AssertionError();
@@ -120,8 +119,7 @@ public final class RequestBuilder {
                         this.precision);
 
         ImageRequestDefaults defaults = this.defaults;
-        imageRequest =
-                new ImageRequest(context,
+        return new ImageRequest(context,
                         data, target,
                         listener,
                         extras,
@@ -141,9 +139,6 @@ public final class RequestBuilder {
                         parameters,
                         requestFactories,
                         defaults);
-
-
-        return imageRequest;
     }
 
     public final MutableParameters getMutableParameters() {
@@ -162,13 +157,13 @@ public final class RequestBuilder {
 
     public final Map getMutableExtras() {
         Map extras = this.extras;
-        if (!this.mapCopied) {
+        if (!this.extrasCopied) {
             if (extras == null) {
                 throw new AssertionError();
             }
             LinkedHashMap copy = new LinkedHashMap(extras);
             this.extras = copy;
-            this.mapCopied = true;
+            this.extrasCopied = true;
             extras = copy;
         }
         return TypeIntrinsics.asMutableMap(extras);
