@@ -3,19 +3,19 @@ package unnamed;
 import android.view.animation.Interpolator;
 
 public abstract class Animation {
-    public float progress;
+    public float fraction;
     public final long duration;
-    public final int id;
+    public final int typeMask;
 
     public final Interpolator interpolator;
 
-    public Animation(int i, Interpolator interpolator, long j) {
-        this.id = i;
+    public Animation(int typeMask, Interpolator interpolator, long duration) {
+        this.typeMask = typeMask;
         this.interpolator = interpolator;
-        this.duration = j;
+        this.duration = duration;
     }
 
-    public float getMaxProgress() {
+    public float getAlpha() {
         return 1.0f;
     }
 
@@ -23,17 +23,17 @@ public abstract class Animation {
         return this.duration;
     }
 
-    public float getInterpolatedProgress() {
-        float f = this.progress;
+    public float getInterpolatedFraction() {
+        float fraction = this.fraction;
         Interpolator interpolator = this.interpolator;
-        return interpolator != null ? interpolator.getInterpolation(f) : f;
+        return interpolator != null ? interpolator.getInterpolation(fraction) : fraction;
     }
 
-    public int getId() {
-        return this.id;
+    public int getTypeMask() {
+        return this.typeMask;
     }
 
-    public void setProgress(float f) {
-        this.progress = f;
+    public void setFraction(float fraction) {
+        this.fraction = fraction;
     }
 }

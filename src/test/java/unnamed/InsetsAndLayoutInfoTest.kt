@@ -30,9 +30,9 @@ class InsetsAndLayoutInfoTest {
     @Test
     fun animationReportsInterpolatedProgressDurationAndId() {
         val animation = object : Animation(8, AccelerateInterpolator(), 250L) {}
-        animation.setProgress(0.5f)
-        assertEquals(0.25f, animation.interpolatedProgress, 1e-6f)
-        assertTrue(animation.duration == 250L && animation.id == 8)
+        animation.setFraction(0.5f)
+        assertEquals(0.25f, animation.interpolatedFraction, 1e-6f)
+        assertTrue(animation.duration == 250L && animation.typeMask == 8)
     }
 
     @Test
