@@ -11,7 +11,7 @@ import androidx.core.view.WindowInsetsCompat.Type;
  */
 public abstract class WindowInsetsBuilderImpl {
     public final androidx.core.view.WindowInsetsCompat insets;
-    public Insets[] insetsTypeMask;
+    public Insets[] insetsByType;
     public Rect[][] boundingRects;
     public Rect[][] boundingRectsIgnoringVisibility;
 
@@ -29,7 +29,7 @@ public abstract class WindowInsetsBuilderImpl {
      * on when set.
      */
     protected final void applyInsetTypes() {
-        Insets[] byType = insetsTypeMask;
+        Insets[] byType = insetsByType;
         if (byType == null) {
             return;
         }

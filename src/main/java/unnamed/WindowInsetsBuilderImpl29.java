@@ -32,9 +32,8 @@ public class WindowInsetsBuilderImpl29 extends WindowInsetsBuilderImpl {
         // from the result.
         applyInsetTypes();
         result = WindowInsetsCompat.toWindowInsetsCompat(this.builder.build(), null);
-        Insets[] insetsArr = this.insetsTypeMask;
         WindowInsetsCompatImpl windowInsetsCompatImpl = result.mImpl;
-        windowInsetsCompatImpl.setOverriddenInsets(insetsArr);
+        windowInsetsCompatImpl.setOverriddenInsets(this.insetsByType);
         // The result carries the overridden insets and the bounding rects, and its root window
         // insets are cleared.
         windowInsetsCompatImpl.setRootWindowInsets(null);

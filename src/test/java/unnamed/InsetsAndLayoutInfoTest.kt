@@ -15,14 +15,14 @@ class InsetsAndLayoutInfoTest {
         val builder = WindowInsetsBuilderImpl29(WindowInsetsBuilderImpl29().build())
         builder.setStableInset(Insets.of(1, 2, 3, 4))
         // by type bit: status bars, navigation bars, tappable element
-        builder.insetsTypeMask = arrayOfNulls<Insets>(9).also { it[0] = Insets.of(0, 24, 0, 0); it[1] = Insets.of(0, 0, 0, 48); it[6] = Insets.of(0, 0, 0, 10) }
+        builder.insetsByType = arrayOfNulls<Insets>(9).also { it[0] = Insets.of(0, 24, 0, 0); it[1] = Insets.of(0, 0, 0, 48); it[6] = Insets.of(0, 0, 0, 10) }
         builder.boundingRects = arrayOf(arrayOf(Rect(0, 0, 100, 24)))
 
         val insets = builder.build()
         assertEquals(Insets.of(0, 24, 0, 48), insets.systemWindowInsets)
         assertEquals(Insets.of(1, 2, 3, 4), insets.stableInsets)
         assertEquals(Insets.of(0, 0, 0, 10), insets.tappableElementInsets)
-        assertSame(builder.insetsTypeMask, insets.mImpl.overriddenInsets)
+        assertSame(builder.insetsByType, insets.mImpl.overriddenInsets)
         assertSame(builder.boundingRects, insets.mImpl.boundingRects)
         assertNull(insets.mImpl.rootWindowInsets)
     }
