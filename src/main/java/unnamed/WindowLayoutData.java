@@ -7,19 +7,19 @@ import kotlin.collections.CollectionsKt;
 public final class WindowLayoutData {
     public final List displayFeatures;
 
-    public WindowLayoutData(List list) {
-        this.displayFeatures = list;
+    public WindowLayoutData(List displayFeatures) {
+        this.displayFeatures = displayFeatures;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj == null || !WindowLayoutData.class.equals(obj.getClass())) {
+        if (other == null || !WindowLayoutData.class.equals(other.getClass())) {
             return false;
         }
-        WindowLayoutData windowLayoutData = (WindowLayoutData) obj;
+        WindowLayoutData windowLayoutData = (WindowLayoutData) other;
         return this.displayFeatures.equals(windowLayoutData.displayFeatures);
     }
 
