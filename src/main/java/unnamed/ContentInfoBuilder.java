@@ -6,14 +6,14 @@ import android.os.Bundle;
 
 import androidx.core.view.ContentInfoCompat;
 
-public interface IntentDataBuilder {
+public interface ContentInfoBuilder {
     ContentInfoCompat build();
 
     void setClipData(ClipData clipData);
 
-    void setData(Uri uri);
+    void setLinkUri(Uri linkUri);
 
     void setExtras(Bundle bundle);
 
-    void setFlags(int i);
+    void setFlags(int flags);
 }
