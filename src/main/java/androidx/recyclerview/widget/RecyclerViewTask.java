@@ -27,9 +27,8 @@ public final class RecyclerViewTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = caseIndex;
         RecyclerView recyclerView = this.recyclerView;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 // Nothing happens before the first layout completes or while a layout is already
                 // requested.
@@ -89,8 +88,7 @@ public final class RecyclerViewTask implements Runnable {
                             if (!removalsEmpty) {
                                 // The delayed run is posted on the first item's view, so the batch
                                 // needs at least one entry, which the non-empty check guarantees.
-                                View view2 = ((MoveInfo) moves.get(0)).holder.itemView;
-                                view2.postOnAnimationDelayed(movesRunnable, removeDuration);
+                                ((MoveInfo) moves.get(0)).holder.itemView.postOnAnimationDelayed(movesRunnable, removeDuration);
                             } else {
                                 movesRunnable.run();
                             }
@@ -102,8 +100,7 @@ public final class RecyclerViewTask implements Runnable {
                             pendingChanges.clear();
                             PendingAnimationsRunnable changesRunnable = new PendingAnimationsRunnable(defaultItemAnimator, changes, 1);
                             if (!removalsEmpty) {
-                                View view3 = ((PendingChangeInfo) changes.get(0)).oldHolder.itemView;
-                                view3.postOnAnimationDelayed(changesRunnable, removeDuration);
+                                ((PendingChangeInfo) changes.get(0)).oldHolder.itemView.postOnAnimationDelayed(changesRunnable, removeDuration);
                             } else {
                                 changesRunnable.run();
                             }
@@ -121,8 +118,7 @@ public final class RecyclerViewTask implements Runnable {
                                 // removals only the move or change time counts.
                                 long removalDelay = !removalsEmpty ? removeDuration : 0L;
                                 long totalDelay = removalDelay + Math.max(movesEmpty ? 0L : defaultItemAnimator.getMoveDuration(), changesEmpty ? 0L : defaultItemAnimator.getChangeDuration());
-                                View view4 = ((ViewHolder) additions.get(0)).itemView;
-                                view4.postOnAnimationDelayed(additionsRunnable, totalDelay);
+                                ((ViewHolder) additions.get(0)).itemView.postOnAnimationDelayed(additionsRunnable, totalDelay);
                             } else {
                                 additionsRunnable.run();
                             }
