@@ -21,20 +21,18 @@ public final class SmoothScrollAction {
 
     public final void runSmoothScroll(RecyclerView recyclerView) {
         if (this.jumpTo >= 0) {
-            int tempJumpTo = this.jumpTo;
+            int position = this.jumpTo;
             this.jumpTo = -1;
-            recyclerView.jumpToPositionForSmoothScroller(tempJumpTo);
+            recyclerView.jumpToPositionForSmoothScroller(position);
             this.pending = false;
             return;
         }
         if (this.pending) {
-            Interpolator interpolator2 = this.interpolator;
-            if (interpolator2 == null || this.duration >= 1) {
-                int duration = this.duration;
-                if (duration >= 1) {
-                    recyclerView.mViewFlinger.smoothScrollBy(this.dx, this.dy, duration, interpolator2);
-                    int consecutiveUpdates = ++this.consecutiveUpdates;
-                    if (consecutiveUpdates > 10) {
+            Interpolator interpolator = this.interpolator;
+            if (interpolator == null || this.duration >= 1) {
+                if (this.duration >= 1) {
+                    recyclerView.mViewFlinger.smoothScrollBy(this.dx, this.dy, this.duration, interpolator);
+                    if (++this.consecutiveUpdates > 10) {
                         Log.e("RecyclerView",
                                 "Smooth Scroll action is being updated too frequently. Make sure you are not changing it unless necessary");
                     }
