@@ -4,13 +4,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class VersionMessage extends LiteMessage {
 
     private int version_;
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final VersionMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         VersionMessage instance = new VersionMessage();
@@ -38,9 +39,7 @@ public final class VersionMessage extends LiteMessage {
 
             case 2: {
                 Object[] fields = new Object[]{"version_"};
-                VersionMessage defaultInstance = DEFAULT_INSTANCE;
-
-                return newMessageInfo(defaultInstance, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b", fields);
             }
 
             case 3:
@@ -53,13 +52,13 @@ public final class VersionMessage extends LiteMessage {
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                MessageParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
-                    MessageParser created;
+                    Parser<LiteMessage> created;
                     synchronized (VersionMessage.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            created = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }

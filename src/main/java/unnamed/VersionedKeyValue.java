@@ -4,10 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class VersionedKeyValue extends LiteMessage {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
     private int version_;
     private ByteString keyValue_ = ByteString.EMPTY;
@@ -25,9 +26,9 @@ public final class VersionedKeyValue extends LiteMessage {
         versionedKeyValue.version_ = 0;
     }
 
-    public static void setKeyValue(VersionedKeyValue versionedKeyValue, ByteString literalBytes) {
+    public static void setKeyValue(VersionedKeyValue versionedKeyValue, ByteString keyValue) {
         versionedKeyValue.getClass();
-        versionedKeyValue.keyValue_ = literalBytes;
+        versionedKeyValue.keyValue_ = keyValue;
     }
 
     public static ProtoMessageBuilder newBuilder() {
@@ -35,9 +36,9 @@ public final class VersionedKeyValue extends LiteMessage {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke i, Object arg0, Object arg1) {
-        MessageParser parser;
-        int methodIndex = i.ordinal();
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        Parser<LiteMessage> parser;
+        int methodIndex = method.ordinal();
         if (methodIndex == 0) {
             return (byte) 1;
         }
@@ -60,14 +61,14 @@ public final class VersionedKeyValue extends LiteMessage {
             ProtoErrors.unsupportedOperation();
             return null;
         }
-        MessageParser current = PARSER;
-        MessageParser result = current;
+        Parser<LiteMessage> current = PARSER;
+        Parser<LiteMessage> result = current;
         if (current == null) {
             synchronized (VersionedKeyValue.class) {
-                MessageParser latest = PARSER;
+                Parser<LiteMessage> latest = PARSER;
                 parser = latest;
                 if (latest == null) {
-                    DefaultMessageParser created = new DefaultMessageParser(DEFAULT_INSTANCE);
+                    DefaultInstanceBasedParser<LiteMessage> created = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     PARSER = created;
                     parser = created;
                 }
