@@ -79,7 +79,6 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * becomes the new task's owner.
      */
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
-        val argument = this.argument
         return when (caseIndex) {
             0 -> SuspendLambdaTask(owner as AccountProfileFragment, argument as Uri, completion, 0)
             1 -> SuspendLambdaTask(owner as AuthViewModel, argument as Intent, completion, 1)
@@ -149,7 +148,6 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * IllegalStateException.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val argument = this.argument
         return when (caseIndex) {
             0 -> {
                 val fragment = owner as AccountProfileFragment
@@ -730,9 +728,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // exists and is playing.
                     iterator.next()
                     if (model.mediaPlayer != null && model.requirePlayer().isPlaying) {
-                        val position = model.position
-                        val currentPosition = model.requirePlayer().currentPosition
-                        position.set(currentPosition)
+                        model.position.set(model.requirePlayer().currentPosition)
                     }
                     owner = iterator
                     label = 1
