@@ -40,25 +40,29 @@ class JetpackCallManager(private val context: Context) {
 
         @JvmStatic
         fun registerPhoneAccount(manager: JetpackCallManager) {
-            NavControllerFinder.checkApiLevel()
+            TelecomChecks.checkApiLevel()
             // Drops the earlier registration under this handle before registering it again with
             // freshly computed capabilities.
             manager.telecomManager.unregisterPhoneAccount(manager.getPhoneAccountHandle())
             val sdkInt = Build.VERSION.SDK_INT
-            val cappedSdk = if (33 > sdkInt) sdkInt else 33
+            val cappedSdk = if (Build.VERSION_CODES.TIRAMISU > sdkInt) sdkInt else Build.VERSION_CODES.TIRAMISU
             // This always yields 33: sdkInt 30 caps to 30 and is raised to 33; sdkInt 35 caps to
             // 33.
-            sdkLevel = if (cappedSdk >= 33) cappedSdk else 33
+            sdkLevel = if (cappedSdk >= Build.VERSION_CODES.TIRAMISU) cappedSdk else Build.VERSION_CODES.TIRAMISU
             val builder = PhoneAccount.builder(manager.getPhoneAccountHandle(), "Telecom-Jetpack")
-            var capabilities = if (sdkInt <= sdkLevel) 2048 else 264192
-            if (NavControllerFinder.hasCapability(2, 2)) {
-                capabilities = capabilities or 0x408
+            var capabilities = if (sdkInt <= sdkLevel) {
+                PhoneAccount.CAPABILITY_SELF_MANAGED
+            } else {
+                PhoneAccount.CAPABILITY_SELF_MANAGED or PhoneAccount.CAPABILITY_SUPPORTS_TRANSACTIONAL_OPERATIONS
             }
-            if (NavControllerFinder.hasCapability(4, 2)) {
-                capabilities = capabilities or 0x80000
+            if (TelecomChecks.hasCapability(2, 2)) {
+                capabilities = capabilities or PhoneAccount.CAPABILITY_VIDEO_CALLING or PhoneAccount.CAPABILITY_SUPPORTS_VIDEO_CALLING
+            }
+            if (TelecomChecks.hasCapability(4, 2)) {
+                capabilities = capabilities or PhoneAccount.CAPABILITY_SUPPORTS_CALL_STREAMING
             }
             builder.setCapabilities(
-                if (NavControllerFinder.hasCapability(8, 2)) capabilities or 0x200000 else capabilities
+                if (TelecomChecks.hasCapability(8, 2)) capabilities or 0x200000 else capabilities
             )
             val extras = Bundle()
             extras.putBoolean("isCoreTelecomAccount", true)
@@ -68,7 +72,7 @@ class JetpackCallManager(private val context: Context) {
     }
 
     suspend fun runCall(
-        callAttributes: CallRequest,
+        request: CallRequest,
         onAnswerCallback: AnswerCallback,
         onDisconnectCallback: DisconnectCallback,
         onSetActiveCallback: CallStateCallback,
@@ -78,7 +82,7 @@ class JetpackCallManager(private val context: Context) {
         // runCall returns only when addCallSession does, which is after the call has ended.
         coroutineScope {
             addCallSession(
-                callAttributes,
+                request,
                 onAnswerCallback,
                 onDisconnectCallback,
                 onSetActiveCallback,
@@ -92,7 +96,7 @@ class JetpackCallManager(private val context: Context) {
 
     /**
      * Suspends for the whole call: it adds the call, hands the scope to resultCallback, waits for
-     * deferred, then closes the session.
+     * blockingSessionExecution, then closes the session.
      */
     suspend fun addCallSession(
         request: CallRequest,
@@ -100,38 +104,38 @@ class JetpackCallManager(private val context: Context) {
         onDisconnectCallback: DisconnectCallback,
         onSetActiveCallback: CallStateCallback,
         onSetInActiveCallback: CallStateCallback,
-        onEventCallback: CallEventCallback,
-        onStreamCallControlModifiedCallback: StreamControlCallback,
+        stateFlow: CallEventCallback,
+        onEventCallback: StreamControlCallback,
         resultCallback: CallScopeConsumer
     ) {
-        NavControllerFinder.checkApiLevel()
+        TelecomChecks.checkApiLevel()
         val callChannels = CallChannels()
         request.phoneAccountHandle = getPhoneAccountHandle()
         val address = request.address
-        val appContext = coroutineContext
+        val callerContext = coroutineContext
         // Child of the caller's job, so cancelling the caller cancels the wait at the end;
         // completing it ends the call.
-        val deferred = CompletableDeferred<Unit>(appContext.job)
+        val blockingSessionExecution = CompletableDeferred<Unit>(callerContext.job)
         val session: AutoCloseable
         val sdkInt = Build.VERSION.SDK_INT
         // The same comparison picks the component in getPhoneAccountHandle, so the handle always
         // matches the path taken here.
         if (sdkInt > sdkLevel) {
-            val deferred2 = CompletableDeferred<Any?>(appContext.job)
-            val connection = TelecomController(
+            val addCallResult = CompletableDeferred<Any?>(callerContext.job)
+            val controller = TelecomController(
                 CallEndpointTracker(context, false),
-                appContext,
+                callerContext,
                 request,
                 onAnswerCallback,
                 onDisconnectCallback,
                 onSetActiveCallback,
                 onSetInActiveCallback,
                 callChannels,
+                stateFlow,
                 onEventCallback,
-                onStreamCallControlModifiedCallback,
-                deferred
+                blockingSessionExecution
             )
-            val requestIdMap = AddCallOutcomeReceiver(connection, deferred2, callChannels)
+            val outcomeReceiver = AddCallOutcomeReceiver(controller, addCallResult, callChannels)
             val phoneAccountHandle = getPhoneAccountHandle()
             val callType = request.callType
             val displayName = request.displayName
@@ -140,31 +144,31 @@ class JetpackCallManager(private val context: Context) {
             // Log exclusion is only offered from SDK 36.1 on
             if ((if (sdkInt < 36) sdkInt * 100000 else Build.VERSION.SDK_INT_FULL) >= 3600001) {
                 val builder = CallAttributes.Builder(phoneAccountHandle, direction, displayName, address)
-                    .setCallType(if (callType != 1) 2 else 1)
-                var capabilities = if (NavControllerFinder.hasCapability(2, 10)) 2 else 0
-                if (NavControllerFinder.hasCapability(4, 10)) {
-                    capabilities = capabilities or 4
+                    .setCallType(if (callType != CallAttributes.AUDIO_CALL) CallAttributes.VIDEO_CALL else CallAttributes.AUDIO_CALL)
+                var capabilities = if (TelecomChecks.hasCapability(2, 10)) CallAttributes.SUPPORTS_SET_INACTIVE else 0
+                if (TelecomChecks.hasCapability(4, 10)) {
+                    capabilities = capabilities or CallAttributes.SUPPORTS_STREAM
                 }
                 callAttributes = builder
-                    .setCallCapabilities(if (NavControllerFinder.hasCapability(8, 10)) capabilities or 8 else capabilities)
+                    .setCallCapabilities(if (TelecomChecks.hasCapability(8, 10)) capabilities or CallAttributes.SUPPORTS_TRANSFER else capabilities)
                     .setLogExcluded(true)
                     .build()
             } else {
                 val builder = CallAttributes.Builder(phoneAccountHandle, direction, displayName, address)
-                    .setCallType(if (callType != 1) 2 else 1)
-                var capabilities = if (NavControllerFinder.hasCapability(2, 10)) 2 else 0
-                if (NavControllerFinder.hasCapability(4, 10)) {
-                    capabilities = capabilities or 4
+                    .setCallType(if (callType != CallAttributes.AUDIO_CALL) CallAttributes.VIDEO_CALL else CallAttributes.AUDIO_CALL)
+                var capabilities = if (TelecomChecks.hasCapability(2, 10)) CallAttributes.SUPPORTS_SET_INACTIVE else 0
+                if (TelecomChecks.hasCapability(4, 10)) {
+                    capabilities = capabilities or CallAttributes.SUPPORTS_STREAM
                 }
                 callAttributes = builder
-                    .setCallCapabilities(if (NavControllerFinder.hasCapability(8, 10)) capabilities or 8 else capabilities)
+                    .setCallCapabilities(if (TelecomChecks.hasCapability(8, 10)) capabilities or CallAttributes.SUPPORTS_TRANSFER else capabilities)
                     .build()
             }
-            telecomManager.addCall(callAttributes, callCoordinator, requestIdMap, connection, connection)
-            awaitCallAdded(deferred2, deferred, null)
-            session = connection
-            val callScope = PlatformCallScope(connection, callChannels, deferred, appContext)
-            val callControl = connection.callControl
+            telecomManager.addCall(callAttributes, callCoordinator, outcomeReceiver, controller, controller)
+            awaitCallAdded(addCallResult, blockingSessionExecution, null)
+            session = controller
+            val callScope = PlatformCallScope(controller, callChannels, blockingSessionExecution, callerContext)
+            val callControl = controller.callControl
             // Without a platform interface the ready event is dropped with a warning, but the call
             // still starts.
             if (callControl == null) {
@@ -175,25 +179,25 @@ class JetpackCallManager(private val context: Context) {
             } else {
                 callControl.sendEvent("androidx.core.telecom.EVENT_CALL_READY", Bundle.EMPTY)
             }
-            connection.start()
+            controller.start()
             resultCallback.accept(callScope)
         } else {
-            val deferred3 = CompletableDeferred<Any?>(appContext.job)
+            val connectionResult = CompletableDeferred<Any?>(callerContext.job)
             val requestIdMatcher = UUID.randomUUID().toString()
             val connectionRequest = ConnectionRequest(
                 requestIdMatcher,
                 context,
                 request,
                 callChannels,
-                appContext,
-                deferred3,
+                callerContext,
+                connectionResult,
                 onAnswerCallback,
                 onDisconnectCallback,
                 onSetActiveCallback,
                 onSetInActiveCallback,
-                onStreamCallControlModifiedCallback,
                 onEventCallback,
-                deferred
+                stateFlow,
+                blockingSessionExecution
             )
             Log.i(
                 connectionService.TAG,
@@ -206,43 +210,42 @@ class JetpackCallManager(private val context: Context) {
             extras.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", request.phoneAccountHandle)
             // Incoming calls carry the address in extras; outgoing calls pass it to placeCall
             // directly.
-            if (request.direction != 2) {
+            if (request.direction != CallAttributes.DIRECTION_OUTGOING) {
                 extras.putParcelable("android.telecom.extra.INCOMING_CALL_ADDRESS", address)
             }
             val requestExtras = Bundle()
             requestExtras.putString("JetpackConnectionService_requestIdMatcher_key", requestIdMatcher)
-            if (request.direction == 2) {
+            if (request.direction == CallAttributes.DIRECTION_OUTGOING) {
                 extras.putBundle("android.telecom.extra.OUTGOING_CALL_EXTRAS", requestExtras)
                 telecomManager.placeCall(address, extras)
             } else {
                 extras.putBundle("android.telecom.extra.INCOMING_CALL_EXTRAS", requestExtras)
                 telecomManager.addNewIncomingCall(request.phoneAccountHandle, extras)
             }
-            val result = awaitCallAdded(deferred3, deferred, connectionRequest)
+            val result = awaitCallAdded(connectionResult, blockingSessionExecution, connectionRequest)
             // This path expects a ManagedConnection; any other result throws ClassCastException.
             val connectionSession = (result as ManagedConnection).session
             session = connectionSession
-            resultCallback.accept(ConnectionCallScope(connectionSession, callChannels, deferred, appContext))
+            resultCallback.accept(ConnectionCallScope(connectionSession, callChannels, blockingSessionExecution, callerContext))
         }
         try {
-            deferred.await()
+            blockingSessionExecution.await()
         } finally {
             session.close()
         }
     }
 
     fun getPhoneAccountHandle(): PhoneAccountHandle {
-        val packageContext = context
-        NavControllerFinder.checkApiLevel()
+        TelecomChecks.checkApiLevel()
         // The component is JetpackConnectionService at or below sdkLevel and the package name
         // above it.
-        val componentPackage = if (Build.VERSION.SDK_INT <= sdkLevel) {
+        val componentClassName = if (Build.VERSION.SDK_INT <= sdkLevel) {
             JetpackConnectionService::class.java.name
         } else {
-            packageContext.packageName
+            context.packageName
         }
         return PhoneAccountHandle(
-            ComponentName(packageContext.packageName, componentPackage),
+            ComponentName(context.packageName, componentClassName),
             "Jetpack",
             Process.myUserHandle()
         )
@@ -250,12 +253,12 @@ class JetpackCallManager(private val context: Context) {
 
     /**
      * Waits at most 5 seconds for the call to be added; on timeout it drops the pending request,
-     * completes scope so the call wait ends, and throws CallException(6).
+     * completes blockingSessionExecution so the call wait ends, and throws CallException(6).
      */
     private suspend fun awaitCallAdded(
         deferredResult: CompletableDeferred<Any?>,
-        scope: CompletableDeferred<Unit>?,
-        requestIdMatcher: ConnectionRequest?
+        blockingSessionExecution: CompletableDeferred<Unit>?,
+        pendingRequest: ConnectionRequest?
     ): Any? {
         var result: Any? = null
         try {
@@ -264,18 +267,18 @@ class JetpackCallManager(private val context: Context) {
             }
         } catch (e: TimeoutCancellationException) {
             Log.i(TAG, "addCall: timeout hit; canceling call in context=[$coroutineContext]")
-            if (requestIdMatcher != null) {
-                JetpackConnectionService.mPendingConnectionRequests.remove(requestIdMatcher)
+            if (pendingRequest != null) {
+                JetpackConnectionService.mPendingConnectionRequests.remove(pendingRequest)
             }
-            scope?.complete(Unit)
-            throw CallException(6)
+            blockingSessionExecution?.complete(Unit)
+            throw CallException(CallException.ERROR_OPERATION_TIMED_OUT)
         }
         Log.i(TAG, "addCall: creating call session and running the clients scope")
         return result
     }
 
-    /** Telecom's build and capability checks (a name other files use for unrelated helpers, so kept here). */
-    private object NavControllerFinder {
+    /** Telecom's build and capability checks. */
+    private object TelecomChecks {
         fun checkApiLevel() {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 throw UnsupportedOperationException("Telecom calls need Android 8 or later")
