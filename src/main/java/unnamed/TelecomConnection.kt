@@ -9,7 +9,9 @@ import android.telecom.ConnectionService
 import android.telecom.DisconnectCause
 import android.telecom.PhoneAccountHandle
 import android.telecom.TelecomManager
+import android.telecom.VideoProfile
 import android.util.Log
+import androidx.core.telecom.CallAttributesCompat
 import androidx.core.telecom.CallControlResult
 import androidx.core.telecom.CallControlScope
 import androidx.core.telecom.CallEndpointCompat
@@ -124,7 +126,9 @@ class TelecomConnection(val id: ParcelUuid, private val request: ConnectionReque
 
     override fun onAnswer(videoState: Int) {
         scope.launch {
-            request.onAnswerCallback(if (videoState == 0) 1 else 2)
+            request.onAnswerCallback(
+                if (videoState == VideoProfile.STATE_AUDIO_ONLY) CallAttributesCompat.CALL_TYPE_AUDIO_CALL else CallAttributesCompat.CALL_TYPE_VIDEO_CALL
+            )
             setConnectionActive()
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.OutcomeReceiver
 import android.os.ParcelUuid
+import android.telecom.CallAttributes
 import android.telecom.CallControl
 import android.telecom.CallControlCallback
 import android.telecom.CallEndpoint
@@ -48,7 +49,7 @@ class TelecomController(
     val callId: ParcelUuid get() = callControl!!.callId
 
     /** The call is ready: it starts out dialing (outgoing) or ringing (incoming). */
-    fun start() = moveState(if (attributes.direction == 2) ConnectionState.DIALING else ConnectionState.RINGING)
+    fun start() = moveState(if (attributes.direction == CallAttributes.DIRECTION_OUTGOING) ConnectionState.DIALING else ConnectionState.RINGING)
 
     private fun moveState(state: ConnectionState) {
         CoroutineScope(coroutineContext).launch { SuspendLambdaTask(this@TelecomController, state, null, 4).runTask(this) }
@@ -72,16 +73,16 @@ class TelecomController(
         return result.await().also { if (it is CallControlResult.Success && state != null) moveState(state) }
     }
 
-    suspend fun setActive() = request(ConnectionState.ACTIVE) { c, r -> c.setActive(executor, r) }
+    suspend fun setActive() = request(ConnectionState.ACTIVE) { control, outcome -> control.setActive(executor, outcome) }
 
-    suspend fun setInactive() = request(ConnectionState.INACTIVE) { c, r -> c.setInactive(executor, r) }
+    suspend fun setInactive() = request(ConnectionState.INACTIVE) { control, outcome -> control.setInactive(executor, outcome) }
 
-    suspend fun answer(callType: Int) = request(ConnectionState.ACTIVE) { c, r -> c.answer(callType, executor, r) }
+    suspend fun answer(callType: Int) = request(ConnectionState.ACTIVE) { control, outcome -> control.answer(callType, executor, outcome) }
 
-    suspend fun disconnect(cause: DisconnectCause) = request(null) { c, r -> c.disconnect(cause, executor, r) }
+    suspend fun disconnect(cause: DisconnectCause) = request(null) { control, outcome -> control.disconnect(cause, executor, outcome) }
 
     suspend fun requestEndpointChange(endpoint: CallEndpointCompat) =
-        request(null) { c, r -> c.requestCallEndpointChange(endpointTracker.toPlatform(endpoint), executor, r) }
+        request(null) { control, outcome -> control.requestCallEndpointChange(endpointTracker.toPlatform(endpoint), executor, outcome) }
 
     /** Asks Telecom for [endpoint] without waiting for its answer. */
     fun changeEndpoint(endpoint: CallEndpointCompat): Job =
