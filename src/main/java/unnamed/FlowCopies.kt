@@ -56,8 +56,8 @@ class FlowOperator(val flow: Flow<Any?>, private val context: CoroutineContext) 
         if (context[ContinuationInterceptor] ?: dispatcher == dispatcher) {
             withContext(context) { SuspendLambdaTask(this@FlowOperator, null, 8).runTask(collector) }
         } else {
-            val emitRef = SuspendLambdaTask(collector, null, 27)
-            withContext(context) { flow.collect { withContext(dispatcher) { emitRef.runTask(it) } } }
+            val emitTask = SuspendLambdaTask(collector, null, 27)
+            withContext(context) { flow.collect { withContext(dispatcher) { emitTask.runTask(it) } } }
         }
     }
 }
