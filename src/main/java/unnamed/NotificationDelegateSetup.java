@@ -22,8 +22,6 @@ public final class NotificationDelegateSetup implements Runnable {
 
     @Override
     public final void run() {
-        Context context = this.context;
-        CompletionSignal completion = this.completion;
         try {
             // Acts only when the caller's uid is this app's own uid. Any other caller is logged
             // and changes nothing.

@@ -10,8 +10,8 @@ public final class ResumeContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public ResumeContinuation(StateMachine stateMachine, Continuation<Object> baseContinuation) {
-        super(baseContinuation);
+    public ResumeContinuation(StateMachine stateMachine, Continuation<Object> completion) {
+        super(completion);
         this.stateMachine = stateMachine;
     }
 
