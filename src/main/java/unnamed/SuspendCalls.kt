@@ -5,7 +5,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
@@ -41,14 +40,6 @@ object CoroutineCalls {
         continuation.call { kotlinx.coroutines.withContext(context, block) }
 
     fun first(flow: Flow<*>, continuation: Continuation<Any?>): Any? = continuation.call { flow.firstOrNull() }
-}
-
-object IoDispatcher {
-    val instance = Dispatchers.IO
-}
-
-object MainDispatcherHolder {
-    val dispatcher = Dispatchers.Main
 }
 
 object Delays {

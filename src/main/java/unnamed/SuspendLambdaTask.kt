@@ -11,6 +11,8 @@ import com.agnoss.pbx.R
 import java.io.File
 import java.util.Arrays
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -162,7 +164,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val uri = argument as Uri
                     label = 1
                     // A null result from the copy means it failed and is logged below.
-                    path = CoroutineCalls.withContext(IoDispatcher.instance, FileCopyTask(uri, context, false, true, null), this)
+                    path = CoroutineCalls.withContext(Dispatchers.IO, FileCopyTask(uri, context, false, true, null), this)
                     if (path === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 var localPath = path as String?
@@ -339,7 +341,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // before its state is updated.
                     connection.setActive()
                     connection.updateState(ConnectionState.ACTIVE)
-                } catch (e: TimeoutCancellation) {
+                } catch (e: TimeoutCancellationException) {
                     (argument as BooleanHolder).value = true
                 }
                 Unit
@@ -483,7 +485,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // The view work runs on the main dispatcher, and only after the loader has
                 // finished.
-                val dispatcher = MainDispatcherHolder.dispatcher
+                val dispatcher = Dispatchers.Main
                 val view = argument as EmojiPickerView
                 val task = EmojiViewTask(view, null, 0)
                 // Label 2 only returns, because the view task's result is not used.
@@ -552,7 +554,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val uri = Uri.parse(filePath)
                     owner = filePath
                     label = 1
-                    copiedPath = CoroutineCalls.withContext(IoDispatcher.instance, FileCopyTask(uri, baseContext, true, false, null), this)
+                    copiedPath = CoroutineCalls.withContext(Dispatchers.IO, FileCopyTask(uri, baseContext, true, false, null), this)
                     if (copiedPath === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val localPath = copiedPath as String?
@@ -693,7 +695,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         label = 1
                         // The copy result is returned as-is, including COROUTINE_SUSPENDED, and
                         // label 1 returns the resumed value.
-                        CoroutineCalls.withContext(IoDispatcher.instance, FileCopyTask(uri, activity, false, false, null), this)
+                        CoroutineCalls.withContext(Dispatchers.IO, FileCopyTask(uri, activity, false, false, null), this)
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)

@@ -23,11 +23,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-
-typealias TimeoutCancellation = TimeoutCancellationException
 
 /** A call JetpackCallManager waits for JetpackConnectionService to create (SDK 33 and below). */
 class ConnectionRequest(
