@@ -27,22 +27,19 @@ public final class AgnossSignInCallbacks implements ResultCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = caseIndex;
-        AgnossSignInFragment fragment = this.fragment;
-        Unit unit = Unit.INSTANCE;
-        switch (i) {
+    public final Object invoke(Object value) {
+        switch (caseIndex) {
             case 0:
-                ConsumableEvent consumableEvent = (ConsumableEvent) obj;
+                ConsumableEvent signInEvent = (ConsumableEvent) value;
                 // Consuming hands the event's Intent to the default case, which launches it.
-                consumableEvent.consume(new AgnossSignInCallbacks(fragment, 2));
-                return unit;
+                signInEvent.consume(new AgnossSignInCallbacks(fragment, 2));
+                return Unit.INSTANCE;
             case 1:
-                ConsumableEvent consumableEvent2 = (ConsumableEvent) obj;
-                AtomicBoolean atomicBoolean = consumableEvent2.handled;
-                if (!atomicBoolean.get()) {
-                    atomicBoolean.set(true);
-                    boolean booleanValue = ((Boolean) consumableEvent2.content).booleanValue();
+                ConsumableEvent successEvent = (ConsumableEvent) value;
+                AtomicBoolean handled = successEvent.handled;
+                if (!handled.get()) {
+                    handled.set(true);
+                    boolean booleanValue = ((Boolean) successEvent.content).booleanValue();
                     NavController navController = NavHostFragment.findNavController(fragment);
                     NavBackStackEntry entry = navController.getCurrentBackStackEntry();
                     // Go to provisioning only from the landing destination. Any other current
@@ -51,9 +48,9 @@ public final class AgnossSignInCallbacks implements ResultCallback {
                         navController.navigate(R.id.action_agnossSignIn_to_agnossProvisioning, null, null);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
-                Intent intent = (Intent) obj;
+                Intent intent = (Intent) value;
                 intent.getClass();
                 // If no app can open the intent, launch throws ActivityNotFoundException. The
                 // error is then shown and the sign-in state reset instead of the exception
@@ -65,7 +62,7 @@ public final class AgnossSignInCallbacks implements ResultCallback {
                     fragment.getViewModel().showMessage(R.string.agnoss_error_no_browser, R.drawable.warning_circle);
                     fragment.getViewModel().resetSignIn();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
