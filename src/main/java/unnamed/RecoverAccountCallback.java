@@ -15,22 +15,20 @@ public final class RecoverAccountCallback implements ResultCallback {
     public final int type;
     public final RecoverAccountFragment fragment;
 
-    public RecoverAccountCallback(RecoverAccountFragment recoverAccountFragment, int i) {
-        this.type = i;
-        this.fragment = recoverAccountFragment;
+    public RecoverAccountCallback(RecoverAccountFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.type;
-        Unit u = Unit.INSTANCE;
+    public final Object invoke(Object value) {
         RecoverAccountFragment recoverAccountFragment = this.fragment;
-        switch (i) {
+        switch (this.type) {
             case 0:
-                ((ConsumableEvent) obj).consume(new RecoverAccountCallback(recoverAccountFragment, 1));
-                return u;
+                ((ConsumableEvent) value).consume(new RecoverAccountCallback(recoverAccountFragment, 1));
+                return Unit.INSTANCE;
             default:
-                String token = (String) obj;
+                String token = (String) value;
                 Log.i("[Recover Account Fragment] Account recovery token received, opening browser");
                 String baseUrl = recoverAccountFragment.getString(R.string.web_platform_forgotten_password_url);
                 String url = baseUrl + "/recovery/phone/" + token;
@@ -40,12 +38,12 @@ public final class RecoverAccountCallback implements ResultCallback {
                     recoverAccountFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 } catch (IllegalStateException e) {
                     Log.e("[Recover Account Fragment] Can't start ACTION_VIEW intent for URL [" + baseUrl + "/recovery/phone/], IllegalStateException: " + e);
-                } catch (ActivityNotFoundException e2) {
-                    Log.e("[Recover Account Fragment] Can't start ACTION_VIEW intent for URL [" + baseUrl + "/recovery/phone/], ActivityNotFoundException: " + e2);
-                } catch (Exception e3) {
-                    Log.e("[Recover Account Fragment] Can't start ACTION_VIEW intent for URL [" + baseUrl + "/recovery/phone/]: " + e3);
+                } catch (ActivityNotFoundException e) {
+                    Log.e("[Recover Account Fragment] Can't start ACTION_VIEW intent for URL [" + baseUrl + "/recovery/phone/], ActivityNotFoundException: " + e);
+                } catch (Exception e) {
+                    Log.e("[Recover Account Fragment] Can't start ACTION_VIEW intent for URL [" + baseUrl + "/recovery/phone/]: " + e);
                 }
-                return u;
+                return Unit.INSTANCE;
         }
     }
 }
