@@ -15,21 +15,19 @@ public final class WelcomeClickListener implements View.OnClickListener {
     public final int type;
     public final WelcomeActivity activity;
 
-    public WelcomeClickListener(WelcomeActivity welcomeActivity, int i) {
-        this.type = i;
-        this.activity = welcomeActivity;
+    public WelcomeClickListener(WelcomeActivity activity, int type) {
+        this.type = type;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.type;
         WelcomeActivity welcomeActivity = this.activity;
-        switch (i) {
+        switch (this.type) {
             case 0: {
-                int companionId = WelcomeActivity.COMPANION_ID;
                 Log.i("[Welcome Activity] User clicked on 'skip' button, going to Assistant");
                 welcomeActivity.finish();
-                Intent intent = new Intent(welcomeActivity, (Class<?>) AssistantActivity.class);
+                Intent intent = new Intent(welcomeActivity, AssistantActivity.class);
                 intent.putExtra("SkipLandingIfAtLeastAnAccount", true);
                 welcomeActivity.startActivity(intent);
                 return;
@@ -43,7 +41,7 @@ public final class WelcomeClickListener implements View.OnClickListener {
                 if (viewPager2.getCurrentItem() == 2) {
                     Log.i("[Welcome Activity] User clicked on 'start' button, leaving activity and going into Assistant");
                     welcomeActivity.finish();
-                    Intent intent2 = new Intent(welcomeActivity, (Class<?>) AssistantActivity.class);
+                    Intent intent2 = new Intent(welcomeActivity, AssistantActivity.class);
                     intent2.putExtra("SkipLandingIfAtLeastAnAccount", true);
                     welcomeActivity.startActivity(intent2);
                     return;
