@@ -18,16 +18,15 @@ public final class HelpClickListener implements View.OnClickListener {
     public final int type;
     public final HelpFragment fragment;
 
-    public HelpClickListener(HelpFragment helpFragment, int i) {
-        this.type = i;
-        this.fragment = helpFragment;
+    public HelpClickListener(HelpFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.type;
         HelpFragment helpFragment = this.fragment;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 helpFragment.goBack();
                 return;
