@@ -16,30 +16,28 @@ public final class TaskRunnable implements Runnable {
     public final String argument;
     public final Object extra;
 
-    public TaskRunnable(Object obj, Object obj2, String str, Object obj3, int i) {
-        this.type = i;
-        this.target = obj;
-        this.context = obj2;
-        this.argument = str;
-        this.extra = obj3;
+    public TaskRunnable(Object target, Object context, String argument, Object extra, int type) {
+        this.type = type;
+        this.target = target;
+        this.context = context;
+        this.argument = argument;
+        this.extra = extra;
     }
 
     @Override
     public final void run() {
-        int i = this.type;
         Object extraArg = this.extra;
         String stringArg = this.argument;
         Object contextArg = this.context;
         Object targetArg = this.target;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 RegionCallback regionCallback = (RegionCallback) targetArg;
                 Context context = (Context) contextArg;
-                String s = (String) extraArg;
+                String regionOverride = (String) extraArg;
                 try {
-                    RegionResolver resolver = RegionResolver.INSTANCE;
                     context.getClass();
-                    regionCallback.onRegionResolved(RegionResolver.resolveRegion(context, stringArg, s));
+                    regionCallback.onRegionResolved(RegionResolver.resolveRegion(context, stringArg, regionOverride));
                 } catch (Exception e) {
                     Log.e("ExampleRegion", "Region detection failed, leaving the login unchanged: " + e.getClass().getSimpleName() + ": " + e.getMessage());
                 }
