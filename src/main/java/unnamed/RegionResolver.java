@@ -54,7 +54,6 @@ public final class RegionResolver {
          }
       }
       reader.close();
-      Set keys = RegionConfig.KEYS;
       RegionConfig config;
       try {
          config = JsonParsers.parseRegionConfig(new JSONObject(json));
@@ -161,7 +160,6 @@ public final class RegionResolver {
          Object item = signalOrder.get(position);
          position++;
          source = (RegionSignal) item;
-         Set knownCodes = CountryCodes.KNOWN_CODES;
          country = CountryCodes.normalize((String) signalValues.get(source));
       } while (country == null);
 
