@@ -20,8 +20,8 @@ import java.util.UUID
  */
 class AuthViewModel : BaseViewModel() {
     val loading: ObservableLiveField<Boolean> = ObservableLiveField(false)
-    val inProgress: ObservableLiveField<Boolean> = ObservableLiveField(false)
-    val submitting: ObservableLiveField<Boolean> = ObservableLiveField(false)
+    val accountReady: ObservableLiveField<Boolean> = ObservableLiveField(false)
+    val awaitingApproval: ObservableLiveField<Boolean> = ObservableLiveField(false)
     val failed: ObservableLiveField<Boolean> = ObservableLiveField(false)
     val signInInProgress: ObservableLiveField<Boolean> = ObservableLiveField(false)
     val errorMessage: ObservableLiveField<String> = ObservableLiveField("")
@@ -174,8 +174,8 @@ class AuthViewModel : BaseViewModel() {
                 },
             ),
         )
-        inProgress.set(false)
-        submitting.set(false)
+        accountReady.set(false)
+        awaitingApproval.set(false)
         failed.set(true)
     }
 
@@ -188,8 +188,8 @@ class AuthViewModel : BaseViewModel() {
         signInResult = null
         accountNotified = false
         loading.set(false)
-        inProgress.set(false)
-        submitting.set(false)
+        accountReady.set(false)
+        awaitingApproval.set(false)
         failed.set(false)
         errorMessage.set("")
     }
@@ -199,8 +199,8 @@ class AuthViewModel : BaseViewModel() {
         loading.set(false)
         when (result.status) {
             ProvisioningStatus.READY -> {
-                inProgress.set(true)
-                submitting.set(false)
+                accountReady.set(true)
+                awaitingApproval.set(false)
                 failed.set(false)
                 // READY and PENDING share this flag, so PENDING followed by READY notifies only
                 // once.
@@ -213,8 +213,8 @@ class AuthViewModel : BaseViewModel() {
 
             ProvisioningStatus.PENDING -> {
                 userEmail.set(result.email ?: "")
-                inProgress.set(false)
-                submitting.set(true)
+                accountReady.set(false)
+                awaitingApproval.set(true)
                 failed.set(false)
                 if (!accountNotified) {
                     accountNotified = true

@@ -23,8 +23,8 @@ class AgnossProvisioningFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.userEmail.observe(viewLifecycleOwner) { binding.email.text = it }
-        viewModel.submitting.observe(viewLifecycleOwner) { if (it) binding.status.setText(R.string.agnoss_provisioning_pending) }
-        viewModel.inProgress.observe(viewLifecycleOwner) { if (it) binding.status.setText(R.string.agnoss_provisioning_ready) }
+        viewModel.awaitingApproval.observe(viewLifecycleOwner) { if (it) binding.status.setText(R.string.agnoss_provisioning_pending) }
+        viewModel.accountReady.observe(viewLifecycleOwner) { if (it) binding.status.setText(R.string.agnoss_provisioning_ready) }
         viewModel.errorMessage.observe(viewLifecycleOwner) { binding.error.text = it }
     }
 }
