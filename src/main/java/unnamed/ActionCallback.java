@@ -17,16 +17,13 @@ public final class ActionCallback implements Function0 {
      */
     @Override
     public final Object invoke() {
-        int i = caseIndex;
-        CallbackHolder callbackHolder = holder;
-        Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (caseIndex) {
             case 0:
-                callbackHolder.runAction();
-                return unit;
+                holder.runAction();
+                return Unit.INSTANCE;
             default:
-                callbackHolder.runAction();
-                return unit;
+                holder.runAction();
+                return Unit.INSTANCE;
         }
     }
 }
