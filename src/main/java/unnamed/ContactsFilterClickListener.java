@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
@@ -17,16 +19,14 @@ public final class ContactsFilterClickListener implements View.OnClickListener {
     public final int type;
     public final ContactsListFragment fragment;
 
-    public ContactsFilterClickListener(ContactsListFragment contactsListFragment, int i) {
-        this.type = i;
-        this.fragment = contactsListFragment;
+    public ContactsFilterClickListener(ContactsListFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.type;
-        ContactsListFragment fragment = this.fragment;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 ContactsListFragmentBinding binding = fragment.binding;
                 if (binding == null) {
@@ -34,8 +34,7 @@ public final class ContactsFilterClickListener implements View.OnClickListener {
                     throw null;
                 }
                 ImageView filterButton = binding.header.filterButton;
-                IncludedLayoutBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()), R.layout.contacts_list_filter_popup_menu, null, false);
-                ContactsFilterPopupBinding popupBinding = (ContactsFilterPopupBinding) inflated;
+                ContactsFilterPopupBinding popupBinding = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()), R.layout.contacts_list_filter_popup_menu, null, false);
                 ContactsListViewModel listViewModel = fragment.listViewModel;
                 if (listViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("listViewModel");
@@ -48,12 +47,12 @@ public final class ContactsFilterClickListener implements View.OnClickListener {
                     throw null;
                 }
                 popupBinding.setOptionTwoChecked(Intrinsics.areEqual(listViewModel2.optionTwoEnabled.getValue(), Boolean.TRUE));
-                PopupWindow popupWindow = new PopupWindow(popupBinding.root, -2, -2, true);
+                PopupWindow popupWindow = new PopupWindow(popupBinding.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
                 popupBinding.setOptionOneClickListener(new ContactsFilterOptionListener(fragment, popupWindow, 0));
                 popupBinding.setOptionTwoClickListener(new ContactsFilterOptionListener(fragment, popupWindow, 1));
                 popupBinding.setOptionThreeClickListener(new ContactsFilterOptionListener(fragment, popupWindow, 2));
                 popupWindow.setElevation(20.0f);
-                popupWindow.showAsDropDown(filterButton, 0, 0, 80);
+                popupWindow.showAsDropDown(filterButton, 0, 0, Gravity.BOTTOM);
                 return;
             default:
                 fragment.getSharedViewModel().getClickEvent().setValue(new ConsumableEvent(Boolean.TRUE));
