@@ -21,23 +21,19 @@ public final class ContactsListCallback implements ResultCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int type = this.type;
-        Unit unit = Unit.INSTANCE;
-        ContactsListViewModel viewModel = this.viewModel;
-        ContactsListFragment fragment = this.fragment;
-        switch (type) {
+    public final Object invoke(Object value) {
+        switch (this.type) {
             case 0:
-                ((ConsumableEvent) obj).consume(new ContactsListCallback(fragment, viewModel, 1));
-                return unit;
+                ((ConsumableEvent) value).consume(new ContactsListCallback(fragment, viewModel, 1));
+                return Unit.INSTANCE;
             default:
-                ContactAvatarModel model = (ContactAvatarModel) obj;
+                ContactAvatarModel model = (ContactAvatarModel) value;
                 // Starred only when the value is exactly Boolean.TRUE, so null and false both
                 // count as not starred.
                 ContactsListMenuDialogFragment menuDialog = new ContactsListMenuDialogFragment(Intrinsics.areEqual(model.starred.getValue(), Boolean.TRUE), model.isStored, model.isReadOnly, model.isDeviceContact, new ActionLambda(9, viewModel), new ContactMenuAction(fragment, model, 0), new ContactMenuAction(fragment, model, 1), new ContactMenuAction(fragment, model, 2));
                 menuDialog.show(fragment.getParentFragmentManager(), "ContactsListMenuDialogFragment");
                 fragment.menuDialog = menuDialog;
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
