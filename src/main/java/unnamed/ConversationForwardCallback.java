@@ -37,13 +37,10 @@ public final class ConversationForwardCallback implements ResultCallback {
 
    @Override
    public final Object invoke(Object value) {
-      Unit unit = Unit.INSTANCE;
-      int type = this.type;
-      ConversationForwardMessageFragment fragment = this.fragment;
-      switch (type) {
+      switch (this.type) {
       case 0:
          ((ConsumableEvent) value).consume(new ConversationForwardCallback(fragment, 5));
-         return unit;
+         return Unit.INSTANCE;
       case 1: {
          ConsumableEvent event = (ConsumableEvent) value;
          AtomicBoolean handled = event.handled;
@@ -65,14 +62,14 @@ public final class ConversationForwardCallback implements ResultCallback {
             coreContext.postOnCoreThread(new RunnableLambda(contact, 29, viewModel));
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       case 2: {
          String filter = StringsKt.trim((CharSequence) value).toString();
          ConversationForwardMessageViewModel viewModel = fragment.viewModel;
          if (viewModel != null) {
             viewModel.applyFilter(filter);
-            return unit;
+            return Unit.INSTANCE;
          } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -82,7 +79,7 @@ public final class ConversationForwardCallback implements ResultCallback {
          ConsumableEvent event = (ConsumableEvent) value;
          AtomicBoolean handled = event.handled;
          if (handled.get()) {
-            return unit;
+            return Unit.INSTANCE;
          } else {
             handled.set(true);
             List items = (List) event.content;
@@ -96,7 +93,7 @@ public final class ConversationForwardCallback implements ResultCallback {
             EventObserver observer = new EventObserver(dismissAction, 19);
             model.dismissEvent.observe(lifecycle, observer);
             dialog.show();
-            return unit;
+            return Unit.INSTANCE;
          }
       }
       case 4: {
@@ -113,13 +110,11 @@ public final class ConversationForwardCallback implements ResultCallback {
             fragment.activeDialog = null;
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       default: {
-         Object[] message = new Object[1];
          String conversationId = (String) value;
-         message[0] = "[Conversation Forward Message Fragment] Navigating to conversation [" + conversationId + "]";
-         Log.i(message);
+         Log.i("[Conversation Forward Message Fragment] Navigating to conversation [" + conversationId + "]");
          NavBackStackEntry entry = NavHostFragment.findNavController(fragment).getCurrentBackStackEntry();
          // Navigates only while this fragment is still the current destination, so a repeated
          // event after leaving does not navigate again. The flag is set before navigating.
@@ -131,7 +126,7 @@ public final class ConversationForwardCallback implements ResultCallback {
             navigation.navigate(R.id.action_conversationForwardMessageFragment_to_conversationFragment, arguments, null);
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       }
    }
