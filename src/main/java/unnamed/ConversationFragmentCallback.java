@@ -14,23 +14,21 @@ public final class ConversationFragmentCallback implements ResultCallback {
     public final int kind;
     public final ConversationFragment fragment;
     @Override
-    public final Object invoke(Object p0) {
-        Unit unit = Unit.INSTANCE;
-        ConversationFragment fragment = this.fragment;
+    public final Object invoke(Object value) {
         switch(this.kind) {
             case 0:
-                Boolean value = (Boolean) p0;
-                boolean p0Boolean = value;
+                Boolean loading = (Boolean) value;
+                boolean isLoading = loading;
 
-                fragment.getViewModel().loading.setValue(value);
-                if (p0Boolean) fragment.getViewModel().friendState.setValue(Boolean.FALSE);
+                fragment.getViewModel().loading.setValue(loading);
+                if (isLoading) fragment.getViewModel().friendState.setValue(Boolean.FALSE);
 
-                return unit;
+                return Unit.INSTANCE;
             default:
-                ConsumableEvent event = (ConsumableEvent)p0;
+                ConsumableEvent event = (ConsumableEvent)value;
                 event.consume(new ConversationAction(fragment, 13));
 
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
