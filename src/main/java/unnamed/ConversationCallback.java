@@ -17,10 +17,10 @@ public final class ConversationCallback implements Runnable {
     public void run() {
         ContactsManager contacts = AppExecutors.getCoreManager().contactsManager;
         if (type == 2) {
-            contacts.addListener(viewModel.callback);
+            contacts.addListener(viewModel.contactsListener);
             return;
         }
-        contacts.removeListener(viewModel.callback);
+        contacts.removeListener(viewModel.contactsListener);
         if (viewModel.getChatRoom() != null) viewModel.getChatRoom().removeListener(viewModel.chatRoomListener);
     }
 }

@@ -13,7 +13,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
-import org.linphone.LinphoneApplication;
 import org.linphone.core.Address;
 import org.linphone.core.ChatRoom;
 import org.linphone.core.EventLog;
@@ -41,20 +40,20 @@ public final class ConversationInfoViewModel extends ChatRoomViewModel {
     public final MutableLiveData friendRefKey = new MutableLiveData();
     public final MutableLiveData isFriend = new MutableLiveData();
     public final MutableLiveData optionEnabled = new MutableLiveData();
-    public final Lazy firstLazyValue;
-    public final Lazy secondLazyValue;
+    public final Lazy participantClickedEvent;
+    public final Lazy meClickedEvent;
     public final Lazy thirdLazyValue;
     public final Lazy fourthLazyValue;
     public final Lazy fifthLazyValue;
     public final RoomListener chatRoomListener;
-    public final ViewModelCallback callback;
+    public final ViewModelCallback contactsListener;
 
     public ConversationInfoViewModel() {
         ValueFactory local = new ValueFactory(25);
-        firstLazyValue = LazyKt.lazy(local);
+        participantClickedEvent = LazyKt.lazy(local);
 
         ValueFactory local2 = new ValueFactory(26);
-        secondLazyValue = LazyKt.lazy(local2);
+        meClickedEvent = LazyKt.lazy(local2);
 
         ValueFactory local3 = new ValueFactory(27);
         thirdLazyValue = LazyKt.lazy(local3);
@@ -66,12 +65,10 @@ public final class ConversationInfoViewModel extends ChatRoomViewModel {
         fifthLazyValue = LazyKt.lazy(local5);
 
         chatRoomListener = new RoomListener(this);
-        callback = new ViewModelCallback(3, this);
+        contactsListener = new ViewModelCallback(3, this);
 
         isLoading.setValue(Boolean.TRUE);
         isRefreshing.setValue(Boolean.FALSE);
-
-        CoreContext coreContext = LinphoneApplication.coreContext;
 
         optionEnabled.setValue(AppExecutors.getPreferences().isOptionEnabled());
 
@@ -123,8 +120,6 @@ public final class ConversationInfoViewModel extends ChatRoomViewModel {
             if (firstParticipant != null) {
                 Address address = firstParticipant.getAddress();
 
-                CoreContext coreContext = LinphoneApplication.coreContext;
-
                 String peerNameValue;
                 if (AppExecutors.getPreferences().isUsernameOnly()) {
                     peerNameValue = address.getUsername();
@@ -172,12 +167,10 @@ public final class ConversationInfoViewModel extends ChatRoomViewModel {
             isAdmin = false;
         }
 
-        ArrayList various = new ArrayList();
         ArrayList items = new ArrayList();
         if (getChatRoom().hasCapability(ChatRoom.Capabilities.Basic.toInt())) {
             ParticipantItem item = new ParticipantItem(Objects.requireNonNull(getChatRoom().getPeerAddress()), isAdmin, false, true, false, null,
                     new ParticipantAction(this, 2), 32);
-            various.add(item.info.sipUri);
             items.add(item);
         } else {
             Participant[] participants = getChatRoom().getParticipants();
@@ -187,7 +180,6 @@ public final class ConversationInfoViewModel extends ChatRoomViewModel {
                 ParticipantItem item = new ParticipantItem(Objects.requireNonNull(participant.getAddress()), isAdmin, participantIsAdmin, true, false, null,
                         new ParticipantAction(this, 0), 32);
 
-                various.add(item.info.sipUri);
                 items.add(item);
             }
 
@@ -200,30 +192,25 @@ public final class ConversationInfoViewModel extends ChatRoomViewModel {
             }
         }
 
-        GroupInfo groupInfo2;
+        GroupInfo info;
         if (isGroup != 0) {
-            CoreContext coreContext = LinphoneApplication.coreContext;
             Friend friend = AppExecutors.getCoreManager().core.createFriend();
             friend.setName(getChatRoom().getSubjectUtf8());
-            groupInfo2 = new GroupInfo((Address) null, friend);
-            groupInfo2.isGroup.postValue(Boolean.TRUE);
-            groupInfo2.bindChatRoom(getChatRoom());
+            info = new GroupInfo(null, friend);
+            info.isGroup.postValue(Boolean.TRUE);
+            info.bindChatRoom(getChatRoom());
         } else {
             ParticipantItem firstParticipant = (ParticipantItem) CollectionsKt.first(items);
-            groupInfo2 = firstParticipant.info;
+            info = firstParticipant.info;
         }
 
         MutableLiveData currentGroupInfo = this.groupInfo;
-        if (!groupInfo2.isSameAs((GroupInfo) currentGroupInfo.getValue())) {
-            currentGroupInfo.postValue(groupInfo2);
+        if (!info.isSameAs((GroupInfo) currentGroupInfo.getValue())) {
+            currentGroupInfo.postValue(info);
         }
 
         this.participants.postValue(items);
-        Object[] args = new Object[1];
-        args[0] = String.valueOf(items.size());
-
-        CoreContext coreContext = LinphoneApplication.coreContext;
-        String text = AppExecutors.getCoreManager().context.getString(R.string.conversation_info_participants_list_title, args);
+        String text = AppExecutors.getCoreManager().context.getString(R.string.conversation_info_participants_list_title, String.valueOf(items.size()));
         title.postValue(text);
     }
 
@@ -262,8 +249,6 @@ public final class ConversationInfoViewModel extends ChatRoomViewModel {
 
     @Override
     public final void onCleared() {
-        CoreContext coreContext = LinphoneApplication.coreContext;
-
         AppExecutors.getCoreManager().postOnCoreThread(new ConversationCallback(this, 5));
     }
 
@@ -281,7 +266,7 @@ public final class ConversationInfoViewModel extends ChatRoomViewModel {
 
     public final MutableLiveData getPeerName() {return this.peerName;}
 
-    public final MutableLiveData getPeerAddress2() {
+    public final MutableLiveData getPeerAddress() {
         return this.peerAddress;
     }
 
@@ -293,9 +278,9 @@ public final class ConversationInfoViewModel extends ChatRoomViewModel {
         return this.isFriend;
     }
 
-    public final MutableLiveData getFriend() {
+    public final MutableLiveData getEncrypted() {
         return this.encrypted;
     }
 
-    public final MutableLiveData getMuted2() {return this.muted;}
+    public final MutableLiveData getMuted() {return this.muted;}
 }

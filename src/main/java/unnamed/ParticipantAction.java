@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 /**
  * A click on a participant row, posted as an event with the row: 0 a participant and 2 the peer of a basic
- * conversation into the view model's first event, 1 the local user into its second.
+ * conversation into the view model's participantClickedEvent, 1 the local user into its meClickedEvent.
  */
 public final class ParticipantAction implements ResultCallback {
     public final ConversationInfoViewModel viewModel;
@@ -17,7 +17,7 @@ public final class ParticipantAction implements ResultCallback {
 
     @Override
     public Object invoke(Object item) {
-        MutableLiveData event = (MutableLiveData) (type == 1 ? viewModel.secondLazyValue : viewModel.firstLazyValue).getValue();
+        MutableLiveData event = (MutableLiveData) (type == 1 ? viewModel.meClickedEvent : viewModel.participantClickedEvent).getValue();
         event.setValue(new ConsumableEvent<>(item));
         return kotlin.Unit.INSTANCE;
     }
