@@ -14,7 +14,6 @@ import com.agnoss.pbx.R;
 
 import java.util.Objects;
 
-import org.linphone.LinphoneApplication;
 import org.linphone.core.Friend;
 
 public final class HistoryListAdapter extends SelectableListAdapter implements HeaderProvider {
@@ -41,36 +40,33 @@ public final class HistoryListAdapter extends SelectableListAdapter implements H
     }
 
     @Override
-    public final View getHeaderView(Context context, int i) {
+    public final View getHeaderView(Context context, int position) {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
         GenericAddressPickerListDecorationBinding decorationBinding = DataBindingUtil.inflate(layoutInflaterFrom, R.layout.generic_address_picker_list_decoration, null, false);
         TextView textView = decorationBinding.label;
-        String string;
-        if (getItemViewType(i) == 2) {
-            CoreContext coreContext = LinphoneApplication.coreContext;
-            string = AppExecutors.coreContext().context.getString(R.string.generic_address_picker_suggestions_list_title);
+        String title;
+        if (getItemViewType(position) == 2) {
+            title = AppExecutors.coreContext().context.getString(R.string.generic_address_picker_suggestions_list_title);
         } else {
-            CoreContext coreContext2 = LinphoneApplication.coreContext;
-            string = AppExecutors.coreContext().context.getString(R.string.generic_address_picker_contacts_list_title);
+            title = AppExecutors.coreContext().context.getString(R.string.generic_address_picker_contacts_list_title);
         }
-        textView.setText(string);
-        View root = decorationBinding.root;
-        return root;
+        textView.setText(title);
+        return decorationBinding.root;
     }
 
     @Override
-    public final boolean hasHeader(int i) {
-        if (i == 0 && getItemViewType(0) == 0) {
+    public final boolean hasHeader(int position) {
+        if (position == 0 && getItemViewType(0) == 0) {
             return false;
         }
-        return getItemViewType(i) != getItemViewType(i - 1);
+        return getItemViewType(position) != getItemViewType(position - 1);
     }
 
     @Override
-    public final int getItemViewType(int i) {
+    public final int getItemViewType(int position) {
         Friend friend;
         try {
-            CallLogListItem callLogListItem = (CallLogListItem) getItem(i);
+            CallLogListItem callLogListItem = (CallLogListItem) getItem(position);
             if (callLogListItem.isCallLog) {
                 return 0;
             }
@@ -86,20 +82,19 @@ public final class HistoryListAdapter extends SelectableListAdapter implements H
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        if (getItemViewType(i) == 0) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        if (getItemViewType(position) == 0) {
             ViewBindingHolder callLogViewHolder = (ViewBindingHolder) viewHolder;
-            CallLogData callLogData = ((CallLogListItem) getItem(i)).callLog;
+            CallLogData callLogData = ((CallLogListItem) getItem(position)).callLog;
             Objects.requireNonNull(callLogData);
             HistoryListCellBinding cellBinding = (HistoryListCellBinding) callLogViewHolder.binding;
-            SelectableListAdapter adapter = this;
             cellBinding.setModel(callLogData);
-            adapter.registerBinding(cellBinding, callLogViewHolder.getBindingAdapterPosition());
+            registerBinding(cellBinding, callLogViewHolder.getBindingAdapterPosition());
             cellBinding.executePendingBindings();
             return;
         }
         ViewBindingHolder suggestionViewHolder = (ViewBindingHolder) viewHolder;
-        ContactItemModel contactData = ((CallLogListItem) getItem(i)).contact;
+        ContactItemModel contactData = ((CallLogListItem) getItem(position)).contact;
         Objects.requireNonNull(contactData);
         ContactItemBinding suggestionBinding = (ContactItemBinding) suggestionViewHolder.binding;
         suggestionBinding.setContact(contactData);
@@ -107,8 +102,8 @@ public final class HistoryListAdapter extends SelectableListAdapter implements H
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        if (i == 0) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        if (viewType == 0) {
             HistoryListCellBinding cellBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.history_list_cell, viewGroup, false);
             ViewBindingHolder callLogViewHolder = new ViewBindingHolder(cellBinding);
             cellBinding.setLifecycleOwner(ViewTreeLifecycleOwner.get(viewGroup));
