@@ -20,7 +20,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import org.linphone.LinphoneApplication;
 import org.linphone.core.Friend;
 import org.linphone.core.tools.Log;
 import org.linphone.ui.main.history.fragment.HistoryListFragment;
@@ -41,13 +40,11 @@ public final class HistoryListCallbacks implements ResultCallback {
      */
     @Override
     public final Object invoke(Object obj) {
-        int i = caseIndex;
-        HistoryListFragment fragment = this.fragment;
         Unit unit = Unit.INSTANCE;
         int index = 0;
         // Cases 0, 2 and 6 unwrap an event and hand its content to cases 5, 4 and 3. Cases 1, 7,
         // 8, 10 and the default act only on the first delivery of an event.
-        switch (i) {
+        switch (caseIndex) {
             case 0:
                 ConsumableEvent consumableEvent = (ConsumableEvent) obj;
                 // Consuming delegates to case 5, which shows the menu dialog for the call log
@@ -78,7 +75,6 @@ public final class HistoryListCallbacks implements ResultCallback {
                 return unit;
             case 3:
                 CallLogData callLogData = (CallLogData) obj;
-                callLogData.getClass();
                 String callId = callLogData.id;
                 // A call log without an ID is treated as the empty string. This clears the
                 // selection and skips the navigation below.
@@ -86,9 +82,9 @@ public final class HistoryListCallbacks implements ResultCallback {
                     callId = "";
                 }
                 Log.i("[History List Fragment] Show details for call log with ID [" + callId + "]");
-                HistoryListViewModel callLogDetailsViewModel = fragment.listViewModel;
-                if (callLogDetailsViewModel != null) {
-                    callLogDetailsViewModel.selectedCallLogId = callId;
+                HistoryListViewModel listViewModel = fragment.listViewModel;
+                if (listViewModel != null) {
+                    listViewModel.selectedCallLogId = callId;
                     // The selection is stored either way, but navigation to the details happens
                     // only for a non-empty ID.
                     if (callId.length() > 0) {
@@ -128,7 +124,6 @@ public final class HistoryListCallbacks implements ResultCallback {
                 return unit;
             case 5:
                 CallLogData callLogData2 = (CallLogData) obj;
-                callLogData2.getClass();
                 // The dialog is built from this call log's menu state, with actions bound to this
                 // entry and this fragment.
                 HistoryMenuDialogFragment historyMenuDialogFragment = new HistoryMenuDialogFragment(callLogData2.menuState, new IndexedLambda(12, fragment), new CallLogMenuAction(callLogData2, fragment, 0), new CallLogMenuAction(callLogData2, fragment, 1), new CallLogMenuAction(fragment, callLogData2, 2), new CallLogMenuAction(fragment, callLogData2, 3));
@@ -147,7 +142,6 @@ public final class HistoryListCallbacks implements ResultCallback {
                     atomicBoolean2.set(true);
                     CallLogData callLogData3 = (CallLogData) consumableEvent5.content;
                     callLogData3.getClass();
-                    LinphoneApplication.Companion companion = LinphoneApplication.Companion;
                     // Work on the call log is posted to the core thread instead of running on the
                     // calling thread.
                     AppExecutors.getCoreContext().postOnCoreThread(new CoreTask(callLogData3, 17, fragment));
@@ -160,12 +154,11 @@ public final class HistoryListCallbacks implements ResultCallback {
                     atomicBoolean3.set(true);
                     Friend friend = (Friend) consumableEvent6.content;
                     friend.getClass();
-                    LinphoneApplication.Companion companion2 = LinphoneApplication.Companion;
                     AppExecutors.getCoreContext().postOnCoreThread(new CoreTask(friend, 18, fragment));
                 }
                 return unit;
             case 9:
-                ArrayList arrayList = (ArrayList) obj;
+                ArrayList items = (ArrayList) obj;
                 HistoryListAdapter callLogAdapter = fragment.adapter;
                 if (callLogAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -174,7 +167,7 @@ public final class HistoryListCallbacks implements ResultCallback {
                 // The new list is submitted first. The adapter is then attached only if the
                 // RecyclerView does not already hold it, so repeated updates do not call
                 // setAdapter again.
-                callLogAdapter.submitList(arrayList);
+                callLogAdapter.submitList(items);
                 HistoryListFragmentBinding historyListFragmentBinding2 = fragment.binding;
                 if (historyListFragmentBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -224,22 +217,22 @@ public final class HistoryListCallbacks implements ResultCallback {
                     CallLogListItem callLogListItem = (CallLogListItem) next;
                     CallLogData callLogData4 = callLogListItem.callLog;
                     String callLogId = callLogData4 != null ? callLogData4.id : null;
-                    HistoryListViewModel callLogDetailsViewModel2 = fragment.listViewModel;
-                    if (callLogDetailsViewModel2 == null) {
+                    HistoryListViewModel listViewModel2 = fragment.listViewModel;
+                    if (listViewModel2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("listViewModel");
                         throw null;
                     }
-                    if (Intrinsics.areEqual(callLogId, callLogDetailsViewModel2.selectedCallLogId)) {
+                    if (Intrinsics.areEqual(callLogId, listViewModel2.selectedCallLogId)) {
                         break;
                     }
                     index++;
                 }
-                HistoryListViewModel callLogDetailsViewModel3 = fragment.listViewModel;
-                if (callLogDetailsViewModel3 == null) {
+                HistoryListViewModel listViewModel3 = fragment.listViewModel;
+                if (listViewModel3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("listViewModel");
                     throw null;
                 }
-                Log.i("[History List Fragment] Found call log with ID [" + callLogDetailsViewModel3.selectedCallLogId + "] at index [" + index + "]");
+                Log.i("[History List Fragment] Found call log with ID [" + listViewModel3.selectedCallLogId + "] at index [" + index + "]");
                 HistoryListAdapter callLogAdapter2 = fragment.adapter;
                 if (callLogAdapter2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -247,7 +240,7 @@ public final class HistoryListCallbacks implements ResultCallback {
                 }
                 // The index is set even when it is -1, the not-found value.
                 callLogAdapter2.setSelectedIndex(index);
-                Log.i("[History List Fragment] Call logs ready with [" + arrayList.size() + "] items");
+                Log.i("[History List Fragment] Call logs ready with [" + items.size() + "] items");
                 HistoryListViewModel historyListViewModel3 = fragment.listViewModel;
                 if (historyListViewModel3 != null) {
                     // The fetch flag is cleared only after the list and the selection have been
