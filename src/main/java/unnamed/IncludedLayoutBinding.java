@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The base of the app's bindings: the real ViewDataBinding, constructed as the first commit's bindings call it
+ * The base of the app's bindings: the real ViewDataBinding, constructed in the argument order the app's bindings pass
  * ({@code localFieldCount, root, component}), with the root and the binding that includes this one as fields.
  * A binding that binds no variable keeps the defaults below: nothing to execute, set or observe.
  */
