@@ -560,17 +560,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return null;
             }        
         // Local layout ids are handled in groups of fifty
-        int tmpVal = (localizedLayoutId - 1) / 50;
           // The existing group rule in numbers: ids 1 to 50 give 0, 51 to 100 give 1, 101 to 150
           // give 2, 151 to 200 give 3, and 201 to 219 give 4. For example, 50 gives 49 / 50 = 0
           // and 51 gives 50 / 50 = 1. main_activity, at 173, gives 172 / 50 = 3. Groups 0 and 1 go
           // to the two static helpers, and groups 2 to 4 are handled inline below. A new layout id
           // must land in the group whose switch actually has its case.
-          switch (tmpVal) {
-          case 0: {IncludedLayoutBinding bd =  bindFirstLayoutGroup(localizedLayoutId, view, tag);
-  return bd;}
-        case 1: {IncludedLayoutBinding bd =  bindSecondLayoutGroup(localizedLayoutId, view, tag);
-  return bd;}
+          switch ((localizedLayoutId - 1) / 50) {
+          case 0: return bindFirstLayoutGroup(localizedLayoutId, view, tag);
+        case 1: return bindSecondLayoutGroup(localizedLayoutId, view, tag);
   // Ids 101 to 150. These cases are written inline and not delegated, so they read the tag
   // captured in getDataBinder().
   case 2: {
@@ -1217,8 +1214,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       // constructor receives slots 2, 0, 7, 3, 4, 5, 1 and 6 in that order.
                       MainActivitySw600dpLandBinding binding = new MainActivitySw600dpLandBinding(null, view, 6, alertTopBar, layout, view1, pendingSharingTopBar, inCallTopBar, view2, layout1, layout2);
                       binding.dirtyFlags = -1L;
-                      // Each top bar that was included gets its i field pointed at this binding.
-                      // The three bars are handled the same way and each is skipped when null.
+                      // Each top bar that was included gets its containingBinding field pointed at
+                      // this binding. The three bars are handled the same way and each is skipped
+                      // when null.
                       IncludedLayoutBinding alertTopBarBinding = binding.alertTopBar;
                       if (alertTopBarBinding != null) {
                           alertTopBarBinding.containingBinding = binding;
@@ -2300,9 +2298,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     CallEndedFragmentLandBinding binding = new CallEndedFragmentLandBinding(null, view, 8, view1, avatar, actions, view2, encryptionInfo, view3);
                     binding.dirtyFlags = -1L;
                     binding.firstText.setTag(null);
-                    // The avatar, actions and mediaEncryptionInfo child bindings each get their i
-                    // field set to this binding when present. Tag clearing for the three texts is
-                    // interleaved with these steps but does not depend on them.
+                    // The avatar, actions and mediaEncryptionInfo child bindings each get their
+                    // containingBinding field set to this binding when present. Tag clearing for
+                    // the three texts is interleaved with these steps but does not depend on them.
                     IncludedLayoutBinding avatarBinding = binding.avatar;
                     if (avatarBinding != null) {
                         avatarBinding.containingBinding = binding;
@@ -2402,9 +2400,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     CallIncomingFragmentBinding binding = new CallIncomingFragmentBinding(null, view, 10, view1, avatar, actions, view3, view4, view5, view6, view7);
                     binding.dirtyFlags = -1L;
                     binding.firstText.setTag(null);
-                    // Each included child binding, when present, gets its i field set to this
-                    // parent binding. A null child is skipped, not dereferenced. The same step
-                    // appears in every case that builds a binding with included layouts.
+                    // Each included child binding, when present, gets its containingBinding field
+                    // set to this parent binding. A null child is skipped, not dereferenced. The
+                    // same step appears in every case that builds a binding with included layouts.
                     IncludedLayoutBinding avatarBinding = binding.avatar;
                     if (avatarBinding != null) {
                         avatarBinding.containingBinding = binding;
@@ -3041,10 +3039,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final int getLayoutId(String tag) {
         // The value is cast to Integer before the null test. Any entry in that map whose value is
         // not an Integer makes this line throw ClassCastException.
-        Integer tmpVal = (Integer) LayoutResourceMap.LAYOUT_IDS.get(tag);
+        Integer layoutId = (Integer) LayoutResourceMap.LAYOUT_IDS.get(tag);
         // Unboxing happens only on the non-null branch, so a missing key returns 0 and does not
         // throw NullPointerException.
-        return (tmpVal == null) ? 0 : tmpVal;
+        return (layoutId == null) ? 0 : layoutId;
     }
 
     /** The app declares no binding variables in a BR class: only id 0, "_all", has a name. */
