@@ -149,8 +149,8 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
     }
     
     @Override
-    public final void handleCallback(final int n) {
-        switch (n) {
+    public final void handleCallback(final int sourceId) {
+        switch (sourceId) {
             case 1: {
                 final AdvancedCallsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
@@ -384,9 +384,8 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
                 } else {
                     earlyMediaHeaderDrawable = ContextDrawables.getDrawable(context, com.agnoss.pbx.R.drawable.caret_down);
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE. An expanded section shows both its content
-                // and the caret_up drawable.
-                earlyMediaVisibility = expanded ? 0 : 8;
+                // An expanded section shows both its content and the caret_up drawable.
+                earlyMediaVisibility = expanded ? View.VISIBLE : View.GONE;
             } else {
                 earlyMediaVisibility = 0;
                 earlyMediaHeaderDrawable = null;
@@ -423,9 +422,9 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
                     secondCodecHeaderDrawable = ContextDrawables.getDrawable(context, com.agnoss.pbx.R.drawable.caret_down);
                 }
                 if (!expanded) {
-                    secondCodecListVisibility = 8;
+                    secondCodecListVisibility = View.GONE;
                 } else {
-                    secondCodecListVisibility = 0;
+                    secondCodecListVisibility = View.VISIBLE;
                 }
             } else {
                 secondCodecHeaderDrawable = null;
@@ -459,7 +458,7 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
                 final Context context = autoAnswerHeader.getContext();
                 autoAnswerHeaderDrawable = expanded ? ContextDrawables.getDrawable(context, com.agnoss.pbx.R.drawable.caret_up)
                         : ContextDrawables.getDrawable(context, com.agnoss.pbx.R.drawable.caret_down);
-                autoAnswerVisibility = expanded ? 0 : 8;
+                autoAnswerVisibility = expanded ? View.VISIBLE : View.GONE;
             } else {
                 autoAnswerVisibility = 0;
                 autoAnswerHeaderDrawable = null;
@@ -504,7 +503,7 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
                 final View header = this.earlyMediaCaret;
                 codecHeaderDrawable = expanded ? ContextDrawables.getDrawable(header.getContext(), com.agnoss.pbx.R.drawable.caret_up)
                         : ContextDrawables.getDrawable(header.getContext(), com.agnoss.pbx.R.drawable.caret_down);
-                codecListVisibility = expanded ? 0 : 8;
+                codecListVisibility = expanded ? View.VISIBLE : View.GONE;
             } else {
                 codecHeaderDrawable = null;
                 codecListVisibility = 0;
@@ -854,15 +853,15 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
     }
     
     @Override
-    public final boolean setVariable(final int n, final Object o) {
+    public final boolean setVariable(final int variableId, final Object value) {
         // Binds a layout variable by id. 12 and 196 are the same ids the two setters below pass to
         // notifyPropertyChanged. Any other id is refused with false.
-        if (12 == n) {
-            this.setClickHandler((View.OnClickListener) o);
+        if (12 == variableId) {
+            this.setClickHandler((View.OnClickListener) value);
             return true;
         }
-        if (196 == n) {
-            this.setViewModel((AdvancedCallsViewModel) o);
+        if (196 == variableId) {
+            this.setViewModel((AdvancedCallsViewModel) value);
             return true;
         }
         return false;
