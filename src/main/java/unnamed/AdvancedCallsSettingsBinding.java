@@ -7,9 +7,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
@@ -380,9 +383,9 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
                 }
                 final Context context = earlyMediaHeader.getContext();
                 if (expanded) {
-                    earlyMediaHeaderDrawable = ContextDrawables.getDrawable(context, com.agnoss.pbx.R.drawable.caret_up);
+                    earlyMediaHeaderDrawable = AppCompatResources.getDrawable(context, com.agnoss.pbx.R.drawable.caret_up);
                 } else {
-                    earlyMediaHeaderDrawable = ContextDrawables.getDrawable(context, com.agnoss.pbx.R.drawable.caret_down);
+                    earlyMediaHeaderDrawable = AppCompatResources.getDrawable(context, com.agnoss.pbx.R.drawable.caret_down);
                 }
                 // An expanded section shows both its content and the caret_up drawable.
                 earlyMediaVisibility = expanded ? View.VISIBLE : View.GONE;
@@ -417,9 +420,9 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
                 }
                 final Context context = secondCodecListHeader.getContext();
                 if (expanded) {
-                    secondCodecHeaderDrawable = ContextDrawables.getDrawable(context, com.agnoss.pbx.R.drawable.caret_up);
+                    secondCodecHeaderDrawable = AppCompatResources.getDrawable(context, com.agnoss.pbx.R.drawable.caret_up);
                 } else {
-                    secondCodecHeaderDrawable = ContextDrawables.getDrawable(context, com.agnoss.pbx.R.drawable.caret_down);
+                    secondCodecHeaderDrawable = AppCompatResources.getDrawable(context, com.agnoss.pbx.R.drawable.caret_down);
                 }
                 if (!expanded) {
                     secondCodecListVisibility = View.GONE;
@@ -456,8 +459,8 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
                     dirtyFlags |= expanded ? 1074003968L : 537001984L;
                 }
                 final Context context = autoAnswerHeader.getContext();
-                autoAnswerHeaderDrawable = expanded ? ContextDrawables.getDrawable(context, com.agnoss.pbx.R.drawable.caret_up)
-                        : ContextDrawables.getDrawable(context, com.agnoss.pbx.R.drawable.caret_down);
+                autoAnswerHeaderDrawable = expanded ? AppCompatResources.getDrawable(context, com.agnoss.pbx.R.drawable.caret_up)
+                        : AppCompatResources.getDrawable(context, com.agnoss.pbx.R.drawable.caret_down);
                 autoAnswerVisibility = expanded ? View.VISIBLE : View.GONE;
             } else {
                 autoAnswerVisibility = 0;
@@ -501,8 +504,8 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
                 // The caret drawn from codecListExpanded goes on earlyMediaCaret, matching click
                 // id 16, not on earlyMediaHeader.
                 final View header = this.earlyMediaCaret;
-                codecHeaderDrawable = expanded ? ContextDrawables.getDrawable(header.getContext(), com.agnoss.pbx.R.drawable.caret_up)
-                        : ContextDrawables.getDrawable(header.getContext(), com.agnoss.pbx.R.drawable.caret_down);
+                codecHeaderDrawable = expanded ? AppCompatResources.getDrawable(header.getContext(), com.agnoss.pbx.R.drawable.caret_up)
+                        : AppCompatResources.getDrawable(header.getContext(), com.agnoss.pbx.R.drawable.caret_down);
                 codecListVisibility = expanded ? View.VISIBLE : View.GONE;
             } else {
                 codecHeaderDrawable = null;
@@ -586,7 +589,7 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
         // only when its field changed, the viewModel changed, or a full rebind was requested.
         if ((dirtyFlags & 0x18100L) != 0L) {
             codecListLayout.setVisibility(codecListVisibility);
-            ViewBackgroundBinder.bindDrawable(this.earlyMediaCaret, codecHeaderDrawable);
+            ViewBindingAdapter.setBackground(this.earlyMediaCaret, codecHeaderDrawable);
         }
         if ((dirtyFlags & 0x1a000L) != 0L) {
             CodecListAdapter.bindList(codecListLayout, codecs, com.agnoss.pbx.R.layout.settings_codec_list_cell);
@@ -616,7 +619,7 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
             // The included layout's root is shown or hidden as a whole, according to
             // earlyMediaSectionExpanded.
             this.earlyMediaInclude.root.setVisibility(earlyMediaVisibility);
-            ViewBackgroundBinder.bindDrawable(earlyMediaHeader, earlyMediaHeaderDrawable);
+            ViewBindingAdapter.setBackground(earlyMediaHeader, earlyMediaHeaderDrawable);
         }
         // Both nested bindings receive the same viewModel whenever it is replaced or on a full
         // rebind.
@@ -631,29 +634,29 @@ public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase impl
         }
         if ((dirtyFlags & 0x18010L) != 0L) {
             autoAnswerInclude.root.setVisibility(autoAnswerVisibility);
-            ViewBackgroundBinder.bindDrawable(autoAnswerHeader, autoAnswerHeaderDrawable);
+            ViewBindingAdapter.setBackground(autoAnswerHeader, autoAnswerHeaderDrawable);
         }
         if ((dirtyFlags & 0x18080L) != 0L) {
-            NavControllerFinder.setChecked(autoAnswerSwitch, autoAnswerChecked);
+            CompoundButtonBindingAdapter.setChecked(autoAnswerSwitch, autoAnswerChecked);
         }
         if ((dirtyFlags & 0x18800L) != 0L) {
-            NavControllerFinder.setChecked(secondOptionSwitch, secondOptionChecked);
+            CompoundButtonBindingAdapter.setChecked(secondOptionSwitch, secondOptionChecked);
         }
         if ((dirtyFlags & 0x18040L) != 0L) {
-            NavControllerFinder.setChecked(thirdOptionSwitch, thirdOptionChecked);
+            CompoundButtonBindingAdapter.setChecked(thirdOptionSwitch, thirdOptionChecked);
         }
         if ((dirtyFlags & 0x18002L) != 0L) {
-            NavControllerFinder.setChecked(fourthOptionSwitch, fourthOptionChecked);
+            CompoundButtonBindingAdapter.setChecked(fourthOptionSwitch, fourthOptionChecked);
         }
         if ((dirtyFlags & 0x18008L) != 0L) {
-            NavControllerFinder.setChecked(fifthOptionSwitch, fifthOptionChecked);
+            CompoundButtonBindingAdapter.setChecked(fifthOptionSwitch, fifthOptionChecked);
         }
         if ((dirtyFlags & 0x18400L) != 0L) {
-            NavControllerFinder.setChecked(sixthOptionSwitch, sixthOptionChecked);
+            CompoundButtonBindingAdapter.setChecked(sixthOptionSwitch, sixthOptionChecked);
         }
         if ((dirtyFlags & 0x18004L) != 0L) {
             secondCodecListLayout.setVisibility(secondCodecListVisibility);
-            ViewBackgroundBinder.bindDrawable(secondCodecListHeader, secondCodecHeaderDrawable);
+            ViewBindingAdapter.setBackground(secondCodecListHeader, secondCodecHeaderDrawable);
         }
         if ((dirtyFlags & 0x18200L) != 0L) {
             CodecListAdapter.bindList(secondCodecListLayout, secondCodecs, com.agnoss.pbx.R.layout.settings_codec_list_cell);
