@@ -29,7 +29,7 @@ import org.linphone.LinphoneApplication;
  * onFieldChange), bit 14 (0x4000) is clickHandler, bit 15 (0x8000) is viewModel, and bit 16
  * (0x10000) is a full rebind.
  */
-public final class AdvancedCallsSettingsBinding extends ViewDataBindingBase implements BindingCallbacks {
+public final class AdvancedCallsSettingsBinding extends AdvancedCallsSettingsBindingBase implements BindingCallbacks {
     /**
      * One slot per mapped view: indexes 0-21 are tagged views, 22-23 are the two included layouts
      * and 24-28 come from sViewsWithIds. The 29 here must match the count passed to mapBindings.

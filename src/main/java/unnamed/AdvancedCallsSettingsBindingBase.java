@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
 /** The abstract half of the advanced call settings binding: the layout's views and its two variables. */
-public abstract class ViewDataBindingBase extends IncludedLayoutBinding {
+public abstract class AdvancedCallsSettingsBindingBase extends IncludedLayoutBinding {
     public final LinearLayout codecListLayout;
     public final AppCompatTextView earlyMediaCaret;
     public final IncludedEarlyMediaBinding earlyMediaInclude;
@@ -35,7 +35,7 @@ public abstract class ViewDataBindingBase extends IncludedLayoutBinding {
     public View.OnClickListener clickHandler;
     public AdvancedCallsViewModel viewModel;
 
-    protected ViewDataBindingBase(Object component, View root, LinearLayout codecListLayout,
+    protected AdvancedCallsSettingsBindingBase(Object component, View root, LinearLayout codecListLayout,
             AppCompatTextView earlyMediaCaret, IncludedEarlyMediaBinding earlyMediaInclude,
             AppCompatTextView earlyMediaHeader, ImageView earlyMediaRow, IncludedAutoAnswerBinding autoAnswerInclude,
             AppCompatTextView autoAnswerHeader, MaterialSwitch autoAnswerSwitch, AppCompatTextView autoAnswerRow,
