@@ -17,26 +17,26 @@ import java.util.Objects;
 import org.linphone.core.Friend;
 
 public final class HistoryListAdapter extends SelectableListAdapter implements HeaderProvider {
-    public final LazyValue callLogFactory;
-    public final LazyValue contactFactory;
-    public final LazyValue suggestionFactory;
-    public final LazyValue headerFactory;
-    public final LazyValue footerFactory;
+    public final LazyValue callLogClickedEvent;
+    public final LazyValue contactClickedEvent;
+    public final LazyValue callLogLongClickedEvent;
+    public final LazyValue callBackEvent;
+    public final LazyValue joinConferenceEvent;
 
     public HistoryListAdapter() {
         super(new ItemDiffCallback(9));
         this.selectedIndex = -1;
         this.lastSelectedIndex = -1;
         LazyFactory lazyFactory = new LazyFactory(7);
-        this.callLogFactory = new LazyValue(lazyFactory);
+        this.callLogClickedEvent = new LazyValue(lazyFactory);
         LazyFactory lazyFactory2 = new LazyFactory(8);
-        this.contactFactory = new LazyValue(lazyFactory2);
+        this.contactClickedEvent = new LazyValue(lazyFactory2);
         LazyFactory lazyFactory3 = new LazyFactory(9);
-        this.suggestionFactory = new LazyValue(lazyFactory3);
+        this.callLogLongClickedEvent = new LazyValue(lazyFactory3);
         LazyFactory lazyFactory4 = new LazyFactory(10);
-        this.headerFactory = new LazyValue(lazyFactory4);
+        this.callBackEvent = new LazyValue(lazyFactory4);
         LazyFactory lazyFactory5 = new LazyFactory(11);
-        this.footerFactory = new LazyValue(lazyFactory5);
+        this.joinConferenceEvent = new LazyValue(lazyFactory5);
     }
 
     @Override

@@ -31,12 +31,12 @@ public final class ItemActionListener implements View.OnClickListener {
         if (caseIndex == 11) {
             CallLogData model = cellBinding.model;
             if (model.conferenceUri != null) {
-                ((ObservableLiveField) adapter.footerFactory.getValue()).setValue(new ConsumableEvent<>(model.conferenceUri));
+                ((ObservableLiveField) adapter.joinConferenceEvent.getValue()).setValue(new ConsumableEvent<>(model.conferenceUri));
             } else {
-                ((ObservableLiveField) adapter.headerFactory.getValue()).setValue(new ConsumableEvent<>(model));
+                ((ObservableLiveField) adapter.callBackEvent.getValue()).setValue(new ConsumableEvent<>(model));
             }
         } else if (contactBinding.contact.friend != null) {
-            ((ObservableLiveField) adapter.contactFactory.getValue()).setValue(new ConsumableEvent<>(contactBinding.contact.friend));
+            ((ObservableLiveField) adapter.contactClickedEvent.getValue()).setValue(new ConsumableEvent<>(contactBinding.contact.friend));
         }
     }
 }

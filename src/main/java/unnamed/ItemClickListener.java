@@ -19,6 +19,6 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         adapter.setSelectedIndex(holder.getBindingAdapterPosition());
-        ((ObservableLiveField) adapter.callLogFactory.getValue()).setValue(new ConsumableEvent<>(binding.model));
+        ((ObservableLiveField) adapter.callLogClickedEvent.getValue()).setValue(new ConsumableEvent<>(binding.model));
     }
 }

@@ -19,7 +19,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View view) {
         binding.model.menuState.setValue(Boolean.TRUE);
-        ((ObservableLiveField) adapter.suggestionFactory.getValue()).setValue(new ConsumableEvent<>(binding.model));
+        ((ObservableLiveField) adapter.callLogLongClickedEvent.getValue()).setValue(new ConsumableEvent<>(binding.model));
         return true;
     }
 }

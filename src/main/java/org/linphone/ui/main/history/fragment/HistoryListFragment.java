@@ -47,11 +47,11 @@ public class HistoryListFragment extends Fragment {
         adapter = new HistoryListAdapter();
         binding.historyList.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.historyList.addItemDecoration(new HeaderItemDecoration(adapter));
-        observe(adapter.callLogFactory, 6);
-        observe(adapter.contactFactory, 8);
-        observe(adapter.suggestionFactory, 0);
-        observe(adapter.headerFactory, 7);
-        observe(adapter.footerFactory, 2);
+        observe(adapter.callLogClickedEvent, 6);
+        observe(adapter.contactClickedEvent, 8);
+        observe(adapter.callLogLongClickedEvent, 0);
+        observe(adapter.callBackEvent, 7);
+        observe(adapter.joinConferenceEvent, 2);
         observe(listViewModel.callLogs, 9);
         observe(listViewModel.callLogsUpdatedEvent, 1);
         observe(listViewModel.scrollToTopEvent, 10);
