@@ -86,7 +86,7 @@ public final class ConversationForwardCallback implements ResultCallback {
             ListDialogModel model = new ListDialogModel(items);
             Dialog dialog = AppUtils.createListDialog(fragment.requireActivity(), model);
             // Kept so that type 4 can dismiss it. The dismiss event is observed with the owner
-            // returned by fragment.r().
+            // returned by fragment.getViewLifecycleOwner().
             fragment.activeDialog = dialog;
             LifecycleOwner lifecycle = fragment.getViewLifecycleOwner();
             DialogAction dismissAction = new DialogAction(dialog, 9);

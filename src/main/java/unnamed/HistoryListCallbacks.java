@@ -272,7 +272,7 @@ public final class HistoryListCallbacks implements ResultCallback {
                     atomicBoolean5.set(true);
                     boolean booleanValue3 = ((Boolean) consumableEvent8.content).booleanValue();
                     Log.w("[History List Fragment] All call logs have been deleted");
-                    // The result of S() must be a BaseActivity, or the cast throws.
+                    // The result of requireActivity() must be a BaseActivity, or the cast throws.
                     BaseActivity baseActivity = (BaseActivity) fragment.requireActivity();
                     String message = fragment.getString(R.string.call_history_deleted_toast);
                     message.getClass();
