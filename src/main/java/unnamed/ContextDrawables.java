@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.graphics.drawable.Drawable;
-import androidx.appcompat.content.res.AppCompatResources;
-
 /** Reads an extra: the request's (or options') value, else the request defaults', else the key's default. */
 public final class ContextDrawables {
     public static Object get(ImageRequest request, ExtraKeys.Key key) {
@@ -17,9 +13,5 @@ public final class ContextDrawables {
     public static Object getOption(ImageOptions options, ExtraKeys.Key key) {
         Object value = options.parameters.map.get(key);
         return value != null ? value : key.defaultValue;
-    }
-
-    public static Drawable getDrawable(Context context, int drawableRes) {
-        return AppCompatResources.getDrawable(context, drawableRes);
     }
 }
