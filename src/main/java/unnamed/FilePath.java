@@ -3,8 +3,6 @@ package unnamed;
 import java.io.File;
 
 public final class FilePath {
-    public static final String SEPARATOR = File.separator;
-
     public final File file;
 
     public FilePath(File file) {

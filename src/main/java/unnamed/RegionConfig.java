@@ -3,15 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-
-import kotlin.collections.SetsKt;
 
 /** regions.json, parsed by {@link JsonParsers#parseRegionConfig}. */
 public final class RegionConfig {
-    /** The top-level keys of regions.json. */
-    public static final Set<String> KEYS = SetsKt.setOf("signals", "ipLookup", "regions", "environments", "countries");
-
     public final ArrayList<RegionSignal> signalOrder;
     public final ArrayList<String> ipEndpoints;
     public final int ipTimeout;

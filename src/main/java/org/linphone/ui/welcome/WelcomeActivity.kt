@@ -14,10 +14,6 @@ import unnamed.WelcomeClickListener
 
 /** The launcher: three onboarding pages with a dots indicator; next, start (on the last page) and skip. */
 class WelcomeActivity : AppCompatActivity() {
-    companion object {
-        const val COMPANION_ID = 0
-    }
-
     lateinit var viewPager: ViewPager2
 
     override fun onCreate(savedInstanceState: Bundle?) {
